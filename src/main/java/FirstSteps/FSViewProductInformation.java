@@ -1,0 +1,20 @@
+package FirstSteps;
+
+import com.ibm.db2.tools.common.support.AssistManager;
+
+import java.io.File;
+
+public class FSViewProductInformation extends FSWebBrowserLaunchEntry
+{
+	public FSViewProductInformation()
+	{
+		// Passes doc/prodcd/<preferred language name> and db2lib.htm as command and arguments to
+		// the browser entry.
+		super( FSStringPool.get(17)
+		     , FSStringPool.get(36)
+		     , FSStringPool.get(18)
+		     , new StringBuffer().append("doc").append(File.separator).append("prodcd")
+		     		.append(File.separator).append(AssistManager.getPreferredLanguageName()).toString()
+		     , "db2lib.htm" );
+	}
+}

@@ -1,0 +1,40 @@
+package FirstSteps;
+
+import java.io.IOException;
+
+public class FSWorkWithSampleDatabase extends FSGenericLaunchEntry
+{
+
+	public static final String LAUNCH_CC_FILE        = new String("db2cc.bat");
+    /**
+     * Heap options for the launched JVM: 128 MB maximum, 32 MB initial.
+     */
+    public static final String LAUNCH_CC_COMMAND     = new String("db2javit -j:CC -w: -i: -o:\"-Xmx128m -Xms32m\"");
+
+	// constructors
+	public FSWorkWithSampleDatabase() {
+		super( FSStringPool.get(11) , FSStringPool.get(33),
+			   FSStringPool.get(13) , "bin", LAUNCH_CC_FILE, true);
+
+		// If either sample program is missing from bin, the button and description switch to
+		// alternate pooled strings.
+		if ( ! ( FSSampleDatabaseObject.isAvailable("bin", "dwcsmp.exe") &&
+				 FSSampleDatabaseObject.isAvailable("bin", "db2sampl.exe") ) ) {
+			setButtonText(FSStringPool.get(12));
+			setDescriptionTitle(FSStringPool.get(14));
+			setDescriptionText(FSStringPool.get(34));
+		}
+
+		setArguments("wait");
+	}
+
+	protected Process execCommand() throws IOException {
+		// Windows launches through db2javit rather than db2cc.bat; other platforms use the
+		// inherited launch.
+		if (FSUtilities.isWin32())
+		    return Runtime.getRuntime().exec(LAUNCH_CC_COMMAND);
+		else
+			return super.execCommand();
+	}
+
+}
