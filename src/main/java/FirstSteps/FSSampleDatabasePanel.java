@@ -96,7 +96,7 @@ class FSSampleDatabasePanel extends JPanel
            // Entries that are neither installed nor created are left off the panel.
            if (db.isAvailable() || created) // if it is available or it was created
            {
-	        focusIndex = i;
+	        if (!done) focusIndex = i;
 
 	       if (!done) done = true;
              if (created)
