@@ -108,11 +108,11 @@ class FSTestSupport extends ExternalResource
 	}
 
 	/**
-	 * Clicks a button later on the event thread, so that a modal dialog it opens does not block.
+	 * Runs the work later on the event thread, so that a modal dialog it opens blocks no test.
 	 */
-	static void clickLater(AbstractButton button)
+	static void later(Runnable work)
 	{
-		SwingUtilities.invokeLater(button::doClick);
+		SwingUtilities.invokeLater(work);
 	}
 
 	static void waitFor(String what, Callable<Boolean> condition) throws Exception

@@ -1,0 +1,58 @@
+package FirstSteps;
+
+import static FirstSteps.FSTestSupport.*;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Toolkit;
+import java.io.File;
+
+import javax.swing.AbstractButton;
+
+import org.junit.Rule;
+import org.junit.Test;
+
+/**
+ * The parts that show off Unix: os.name is set once the toolkit is up, and set back at the end.
+ */
+public class FSLogonTest
+{
+	@Rule
+	public FSTestSupport support = new FSTestSupport();
+
+	private static void runAs(String osName)
+	{
+		Toolkit.getDefaultToolkit();
+		System.setProperty("os.name", osName);
+	}
+
+	@Test(timeout = 60000)
+	public void startAtLogOnBoxKeepsTheSetting() throws Exception
+	{
+		runAs("Windows XP");
+		File marker = new File(support.install, "fsautostart");
+		AbstractButton box = button(frame(), FSStringPool.get(40));
+		assertFalse(box.isSelected());
+		onEDT(() -> { box.doClick(); return null; });
+		assertTrue(marker.exists());
+
+		AbstractButton shownAgain = button(frame(), FSStringPool.get(40));
+		assertTrue(shownAgain.isSelected());
+		onEDT(() -> { shownAgain.doClick(); return null; });
+		assertFalse(marker.exists());
+		assertFalse(button(frame(), FSStringPool.get(40)).isSelected());
+	}
+
+	@Test(timeout = 60000)
+	public void logOnEntryRunsTheLogOnProgram() throws Exception
+	{
+		runAs("OS/2");
+		FSLogonOS2 logon = findOne(frame(), FSLogonOS2.class);
+		assertNotNull(logon);
+		int mark = log().length();
+		onEDT(() -> { logon.execute(); return null; });
+		waitForLog(mark, "logon.exe /L");
+		waitFor("the entry back", logon::isFocusable);
+	}
+}
