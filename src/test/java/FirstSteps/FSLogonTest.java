@@ -21,9 +21,13 @@ public class FSLogonTest
 	@Rule
 	public FSTestSupport support = new FSTestSupport();
 
-	private static void runAs(String osName)
+	/**
+	 * The toolkit and the process launcher read os.name once, so both start before it changes.
+	 */
+	private static void runAs(String osName) throws Exception
 	{
 		Toolkit.getDefaultToolkit();
+		FSTestSupport.run("true");
 		System.setProperty("os.name", osName);
 	}
 
