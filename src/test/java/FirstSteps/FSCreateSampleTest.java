@@ -1,12 +1,16 @@
 package FirstSteps;
 
 import static FirstSteps.FSTestSupport.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.KeyboardFocusManager;
 import java.io.File;
+import java.nio.file.Files;
 
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 
 import org.junit.Rule;
@@ -103,5 +107,31 @@ public class FSCreateSampleTest
 		click(dialog, 65);
 		waitFor("Canceled", () -> text(dialog).contains(FSStringPool.get(63)) && button(dialog, FSStringPool.get(74)) != null);
 		assertFalse(database("SAMPLE").exists());
+	}
+
+	@Test(timeout = 60000)
+	public void aFailedSampleAsksWhetherToGoOn() throws Exception
+	{
+		File tool = new File(support.install, "bin/db2sampl");
+		Files.write(tool.toPath(), "#!/bin/sh\necho 'SQL1035N  The database is in use.'\nexit 4\n".getBytes());
+		FSCreateSampleDialog dialog = openDialog();
+		onEDT(() -> { find(dialog, FSSampleDatabaseObject.class).get(0).doClick(); return null; });
+		later(findOne(dialog, FSUserPasswordDBObject.class)::doClick);
+		FSSampleDatabaseLogin login = window(FSSampleDatabaseLogin.class);
+		onEDT(() -> {
+			for (JTextField field : find(login, JTextField.class))
+				field.setText("db2admin");
+			button(login, FSStringPool.get(64)).doClick();
+			return null;
+		});
+		click(dialog, 64);
+		assertTrue(closeDialog(FSSQLDialog.class).contains("The database is in use."));
+
+		JOptionPane question = findOne(window(JDialog.class, FSStringPool.get(95)), JOptionPane.class);
+		assertEquals(FSStringPool.get(92), question.getMessage());
+		onEDT(() -> { question.setValue(JOptionPane.NO_OPTION); return null; });
+		waitFor("the end of the run", () -> button(dialog, FSStringPool.get(74)) != null);
+		assertTrue(text(dialog).contains(FSStringPool.get(60)));
+		assertFalse(database("DWCTBC").exists());
 	}
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.fail;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Dialog;
 import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
@@ -127,10 +128,19 @@ class FSTestSupport extends ExternalResource
 
 	static <T extends Window> T window(Class<T> type) throws Exception
 	{
+		return window(type, null);
+	}
+
+	/**
+	 * Waits for a showing window of the type, with the title where one is given.
+	 */
+	static <T extends Window> T window(Class<T> type, String title) throws Exception
+	{
 		AtomicReference<T> found = new AtomicReference<T>();
 		waitFor("a " + type.getSimpleName(), () -> {
 			for (Window window : Window.getWindows())
-				if (type.isInstance(window) && window.isShowing())
+				if (type.isInstance(window) && window.isShowing()
+				    && (title == null || title.equals(((Dialog) window).getTitle())))
 					found.set(type.cast(window));
 			return found.get() != null;
 		});
