@@ -85,13 +85,13 @@ public class FSCreateSampleTest
 		later(warehouse::doClick);
 		FSSampleDatabaseLogin secondLogin = window(FSSampleDatabaseLogin.class);
 		onEDT(() -> {
-			findOne(secondLogin, JTextField.class).setText("db2admin");
+			findOne(secondLogin, JTextField.class).setText("fsuser");
 			button(secondLogin, FSStringPool.get(64)).doClick();
 			return null;
 		});
 		waitFor("the box ticked", warehouse::isSelected);
 		click(dialog, 64);
-		assertTrue(closeDialog(FSSQLDialog.class).contains("password for user db2admin is missing"));
+		assertTrue(closeDialog(FSSQLDialog.class).contains("password for user fsuser is missing"));
 		waitFor("Not completed", () -> text(dialog).contains(FSStringPool.get(60)));
 		assertFalse(database("DWCTBC").exists());
 	}
@@ -120,7 +120,7 @@ public class FSCreateSampleTest
 		FSSampleDatabaseLogin login = window(FSSampleDatabaseLogin.class);
 		onEDT(() -> {
 			for (JTextField field : find(login, JTextField.class))
-				field.setText("db2admin");
+				field.setText("fsuser");
 			button(login, FSStringPool.get(64)).doClick();
 			return null;
 		});
