@@ -45,6 +45,9 @@ public class FSCreateSampleTest
 	{
 		FSCreateSampleDialog dialog = openDialog();
 		assertFalse(entry.isFocusable());
+		FSSampleDatabaseObject sample = find(dialog, FSSampleDatabaseObject.class).get(0);
+		waitFor("the focus on the first sample", () ->
+			KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner() == sample);
 
 		click(dialog, 66);
 		FSHelpDialog help = window(FSHelpDialog.class);
@@ -52,9 +55,6 @@ public class FSCreateSampleTest
 		assertTrue(text(help).contains(FSStringPool.get(76)));
 		onEDT(() -> { button(help, FSStringPool.get(74)).doClick(); return null; });
 
-		FSSampleDatabaseObject sample = find(dialog, FSSampleDatabaseObject.class).get(0);
-		waitFor("the focus on the first sample", () ->
-			KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner() == sample);
 		onEDT(() -> { sample.doClick(); return null; });
 		click(dialog, 64);
 		waitFor("the end of the run", () -> button(dialog, FSStringPool.get(74)) != null);
