@@ -215,10 +215,11 @@ public class FSCreateSampleDialog extends JDialog implements ActionListener, Obs
 	{
 		if (arg instanceof FSProgressEntry)
 		{
-			current = (FSProgressEntry) arg;
-			final int row = selected.indexOf(arg);
-			final Icon icon = current.getCurrentIcon();
-			final String status = current.getStatusText();
+			FSProgressEntry entry = (FSProgressEntry) arg;
+			current = entry;
+			final int row = selected.indexOf(entry);
+			final Icon icon = entry.getCurrentIcon();
+			final String status = entry.getStatusText();
 			SwingUtilities.invokeLater(new Runnable() {
 					public void run()
 					{

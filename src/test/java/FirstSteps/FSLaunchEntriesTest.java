@@ -21,27 +21,30 @@ public class FSLaunchEntriesTest
 		onEDT(() -> { entry.execute(); return null; });
 	}
 
+	/**
+	 * Executes the entry of the main window and waits for its tool's call in the log and its end.
+	 */
+	private static void runsGreyedUntilItsToolExits(Class<? extends FSLaunchEntry> type, String call) throws Exception
+	{
+		int mark = log().length();
+		FSLaunchEntry entry = findOne(frame(), type);
+		execute(entry);
+		assertFalse(entry.isFocusable());
+		waitForLog(mark, call);
+		waitFor("the tool's end", entry::isFocusable);
+	}
+
 	@Test(timeout = 60000)
 	public void workWithSampleIsGreyedUntilTheToolExits() throws Exception
 	{
-		int mark = log().length();
-		FSWorkWithSampleDatabase entry = findOne(frame(), FSWorkWithSampleDatabase.class);
-		execute(entry);
-		assertFalse(entry.isFocusable());
-		waitForLog(mark, "db2cc wait");
-		waitFor("the tool's end", entry::isFocusable);
+		runsGreyedUntilItsToolExits(FSWorkWithSampleDatabase.class, "db2cc wait");
 	}
 
 	@Test(timeout = 60000)
 	public void catalogueRunsOnAClientOnlyInstall() throws Exception
 	{
 		new File(support.install, "cfg/db2ese.lvl").delete();
-		int mark = log().length();
-		FSCatalogueSampleDatabases entry = findOne(frame(), FSCatalogueSampleDatabases.class);
-		execute(entry);
-		assertFalse(entry.isFocusable());
-		waitForLog(mark, "db2ca");
-		waitFor("the tool's end", entry::isFocusable);
+		runsGreyedUntilItsToolExits(FSCatalogueSampleDatabases.class, "db2ca");
 	}
 
 	@Test(timeout = 60000)
