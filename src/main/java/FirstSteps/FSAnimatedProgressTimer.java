@@ -27,7 +27,7 @@ public class FSAnimatedProgressTimer
 	private JLabel lblElapsedTime;
 	private FSTurningGears gears;
 
-	Thread anime = null;
+	volatile Thread anime = null;
 
 	private static final int MIN_TIME_BEFORE_DISPLAY = 3000;
 	private static final int FRAMES_PER_SECOND = 10;
@@ -107,8 +107,8 @@ public class FSAnimatedProgressTimer
 			lblElapsedTime.setText(getStringValue(elapsedTime));
 
 			// fClosed is never cleared in this class, so once stop() has run, any later run()
-			// leaves the loop at its first check.
-			while (executeFlag) {
+			// leaves the loop at its first check. A thread that anime no longer names leaves it too.
+			while (executeFlag && anime == Thread.currentThread()) {
 				try {
 					if (fClosed)
 						break;
@@ -170,10 +170,11 @@ public class FSAnimatedProgressTimer
 	 * Stops the thread.  It can be resumed later by calling the resume method.
 	 */
 	public void suspend() {
-		// Only clears the loop flag, so the thread ends after its current frame. anime is left
-		// set.
-		if(anime != null)
+		// Clears the loop flag and anime, so the thread ends after its current frame.
+		if(anime != null) {
 			executeFlag = false;
+			anime = null;
+		}
 
 	}
 
@@ -181,8 +182,8 @@ public class FSAnimatedProgressTimer
 	 * Resumes the thread after a call to suspend has been made.
 	 */
 	public void resume() {
-		// Resuming resets the clock to zero and starts a new thread. It does not check whether one
-		// is already running.
+		// Resuming resets the clock to zero and starts a new thread. A thread still running ends
+		// at its next check, as anime no longer names it.
 		startTime = (new Date()).getTime();
 		elapsedTime =(new Date()).getTime()-startTime;
 		anime = new Thread(this, "ResumedProgressIndicator");

@@ -24,7 +24,8 @@ public class FSHelpDialog extends JDialog
 		implements ActionListener{
 
 	/**
-	 * One shared dialog. While it is open, showDialog() reuses it instead of building another.
+	 * One shared dialog. While it is open, showDialog() reuses it instead of building another;
+	 * once it is closed, by Close or by the window's own control, showDialog() builds a fresh one.
 	 */
 	public static FSHelpDialog thisDialog = null;
 	public MultiLineLabel helpBody = new MultiLineLabel();
@@ -69,7 +70,7 @@ public class FSHelpDialog extends JDialog
     }
 	
 	public static void showDialog(JFrame parent,boolean modal, String helptext) {
-		if(thisDialog == null) {
+		if(thisDialog == null || !thisDialog.isVisible()) {
 			thisDialog = new FSHelpDialog(parent, modal,helptext);
 			thisDialog.setModal(modal);
 			thisDialog.toFront();

@@ -45,10 +45,11 @@ public class FSSQLDialog extends JDialog implements ActionListener
 		super (parent, true);
 		// A null message throws NullPointerException here.
 		String tmpMessage = message.trim();
-		if (tmpMessage.startsWith("SQL"))
+		if (tmpMessage.startsWith("SQL") && tmpMessage.length() >= 9)
 		{
-			// An "SQL" message needs at least 9 characters, or substring throws. Index 8 is
-			// skipped as the separator: "SQL0204N xyz" gives prefix "SQL0204N" and message "xyz".
+			// Only an "SQL" message of at least 9 characters is split; a shorter one is shown like any
+			// other. Index 8 is skipped as the separator: "SQL0204N xyz" gives prefix "SQL0204N" and
+			// message "xyz".
 			this.message = tmpMessage.substring(9);
 			this.prefix  = tmpMessage.substring(0,8);
 			setTitle(FSStringPool.get(87));

@@ -361,7 +361,8 @@ public class FSSampleDatabaseObject extends FSCheckBox implements FSProgressEntr
       FSStringPool.get(61),
       FSStringPool.get(59),
       FSStringPool.get(60),
-      FSStringPool.get(63)
+      FSStringPool.get(63),
+      FSStringPool.get(62)
     };
 
     for(int i = 0; i < tempString.length; i++)

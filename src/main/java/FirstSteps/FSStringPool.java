@@ -1102,9 +1102,8 @@ public class FSStringPool extends ArrayResourceBundle {
   public Object handleGetObject(String key) {
     init();
     // The key must be the decimal form of one of the int constants, or Integer.parseInt throws
-    // NumberFormatException. This reads the shared cache directly instead of going through
-    // getContents.
-    return (contents[Integer.parseInt(key)][0]);
+    // NumberFormatException. It goes through getContents, which fills the entry on first use.
+    return (getContents(Integer.parseInt(key))[0]);
   }
 
   public static String getString(int key) {

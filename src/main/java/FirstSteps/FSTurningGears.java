@@ -37,14 +37,18 @@ public class FSTurningGears extends JComponent {
 		++imageIndex;
 		if (imageIndex > 3) 
 			 imageIndex = 0;		
-        paint(this.getGraphics());
+        Graphics g = this.getGraphics();
+        paint(g);
+        if (g != null) g.dispose();
 	}
 
 	public void reverse() {
 		--imageIndex;
 		if (imageIndex < 0) 
 			imageIndex = 3;		
-		paint(this.getGraphics());
+		Graphics g = this.getGraphics();
+		paint(g);
+		if (g != null) g.dispose();
 	}
 
 	public void paint(Graphics g) {

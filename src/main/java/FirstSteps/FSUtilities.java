@@ -333,17 +333,19 @@ public class FSUtilities
 		if (isUnix())
 		{
 			// assume netscape locates in PATH, fall back to konqueror
+			// Only a local file gets the file: scheme; a web address is handed on as it is.
+			String scheme = pathDocument.toLowerCase().startsWith("http:") ? "" : "file://";
 			try
 			{
 			    // exec throws IOException when the program cannot be started, which triggers the
 			    // konqueror fallback. exec(String) splits on whitespace.
-			    Runtime.getRuntime().exec(new StringBuffer().append("netscape file://").append(pathDocument).toString());
+			    Runtime.getRuntime().exec(new StringBuffer().append("netscape ").append(scheme).append(pathDocument).toString());
 			 }
 			 catch (IOException io_error1)
 			 {
 				try
 				{
-					Runtime.getRuntime().exec(new StringBuffer().append("konqueror file://").append(pathDocument).toString());
+					Runtime.getRuntime().exec(new StringBuffer().append("konqueror ").append(scheme).append(pathDocument).toString());
 				}
 				catch (IOException io_error2)
 				{

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.KeyboardFocusManager;
+import java.awt.event.WindowEvent;
 import java.io.File;
 import java.nio.file.Files;
 
@@ -70,6 +71,26 @@ public class FSCreateSampleTest
 		FSCreateSampleDialog again = openDialog();
 		FSSampleDatabaseObject created = find(again, FSSampleDatabaseObject.class).get(0);
 		assertTrue(created.isSelected() && !created.isEnabled());
+	}
+
+	@Test(timeout = 60000)
+	public void helpShowsAgainOnceItIsClosed() throws Exception
+	{
+		FSCreateSampleDialog dialog = openDialog();
+		click(dialog, 66);
+		FSHelpDialog help = window(FSHelpDialog.class);
+		onEDT(() -> { help.dispatchEvent(new WindowEvent(help, WindowEvent.WINDOW_CLOSING)); return null; });
+		click(dialog, 66);
+		FSHelpDialog again = window(FSHelpDialog.class);
+		onEDT(() -> { button(again, FSStringPool.get(74)).doClick(); return null; });
+
+		for (int i = 0; i < 2; i++) {
+			later(() -> FSHelpDialog.showDialog(null, true, FSStringPool.get(75)));
+			FSHelpDialog modal = window(FSHelpDialog.class);
+			assertTrue(modal.isModal());
+			onEDT(() -> { button(modal, FSStringPool.get(74)).doClick(); return null; });
+			waitFor("the help closed", () -> !modal.isShowing());
+		}
 	}
 
 	@Test(timeout = 60000)

@@ -59,6 +59,9 @@ public class FSLaunchEntriesTest
 			execute((FSLaunchEntry) findOne(frame, entries[i]));
 			waitForLog(mark, "netscape file://" + support.install + "/doc/prodcd/en_US/" + pages[i]);
 		}
+		int mark = log().length();
+		FSUtilities.openBrowser("http://localhost/weblinks.htm", "");
+		waitForLog(mark, "netscape http://localhost/weblinks.htm");
 	}
 
 	@Test(timeout = 60000)

@@ -15,6 +15,7 @@ public class FSStringPoolTest
 	{
 		try {
 			FSStringPool.setLanguage("de_DE");
+			assertEquals("Erste Schritte", FSStringPool.bundle.getString("0"));
 			assertEquals("Erste Schritte", FSStringPool.get(0));
 			FSStringPool.setLanguage("nl_NL");
 			assertEquals("First Steps", FSStringPool.get(0));
