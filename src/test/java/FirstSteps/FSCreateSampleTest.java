@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.KeyboardFocusManager;
 import java.awt.event.WindowEvent;
 import java.io.File;
 import java.nio.file.Files;
@@ -47,8 +46,7 @@ public class FSCreateSampleTest
 		FSCreateSampleDialog dialog = openDialog();
 		assertFalse(entry.isFocusable());
 		FSSampleDatabaseObject sample = find(dialog, FSSampleDatabaseObject.class).get(0);
-		waitFor("the focus on the first sample", () ->
-			KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner() == sample);
+		waitFor("the focus on the first sample", () -> focusOwner() == sample);
 
 		click(dialog, 66);
 		FSHelpDialog help = window(FSHelpDialog.class);

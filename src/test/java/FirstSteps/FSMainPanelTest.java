@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.awt.Component;
-import java.awt.KeyboardFocusManager;
 import java.awt.Point;
 import java.awt.Robot;
 import java.awt.event.KeyEvent;
@@ -32,11 +30,6 @@ public class FSMainPanelTest
 		for (FSLaunchEntry entry : find(frame, FSLaunchEntry.class))
 			classes.add(entry.getClass());
 		return classes;
-	}
-
-	private static Component focusOwner()
-	{
-		return KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner();
 	}
 
 	private static void press(Robot robot, int key)

@@ -5,6 +5,7 @@ import static org.junit.Assert.fail;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dialog;
+import java.awt.KeyboardFocusManager;
 import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
@@ -98,6 +99,11 @@ class FSTestSupport extends ExternalResource
 	{
 		List<T> found = find(root, type);
 		return found.isEmpty() ? null : found.get(0);
+	}
+
+	static Component focusOwner()
+	{
+		return KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner();
 	}
 
 	static AbstractButton button(Container root, String text)
