@@ -57,7 +57,7 @@ public class FSAnimatedProgressTimer
 		JPanel messagePanel = new JPanel();
 		messagePanel.setLayout(new BorderLayout());
 		messagePanel.setBorder(new EmptyBorder(3, 3, 3, 3));
-		lblElapsedTimeDesc = new JLabel(FSStringPool.get(58), JLabel.LEFT);
+		lblElapsedTimeDesc = new JLabel(FSStringPool.get(FSStringPool.FS_ELAPSED_TIME), JLabel.LEFT);
 		lblElapsedTime = new JLabel(getStringValue(elapsedTime), JLabel.LEFT);
 		gears = new FSTurningGears();
 

@@ -6,9 +6,9 @@ public class FSCatalogueSampleDatabases extends FSGenericLaunchEntry {
 
 	public FSCatalogueSampleDatabases() {
 		// Launches db2ca.bat under bin. true strips the extension on UNIX.
-		super(	FSStringPool.get(24),
-				FSStringPool.get(38),
-				FSStringPool.get(25),
+		super(	FSStringPool.get(FSStringPool.FS_CATALOG_SAMPLE_DB),
+				FSStringPool.get(FSStringPool.FS_CATALOG_SAMPLE_DB_DESCRIPTION),
+				FSStringPool.get(FSStringPool.FS_CATALOG_SAMPLE_DB_TITLE),
 				"bin",
 				LAUNCH_CCA_COMMAND,
 				true);

@@ -21,41 +21,41 @@ public class FSCreateSampleDatabase extends FSLaunchEntry {
 			db2sampl = true;
 			databases.addElement(new FSSampleDatabaseObject(
 					"SAMPLE",
-					FSStringPool.get(48),
-					FSStringPool.get(47),
+					FSStringPool.get(FSStringPool.FS_UDB_SAMPLE),
+					FSStringPool.get(FSStringPool.FS_UDB_SAMPLE_DESC),
 					"bin", 
 					"db2sampl.exe",
-					FSStringPool.get(55),
-					FSStringPool.get(76)));
+					FSStringPool.get(FSStringPool.FS_GENERAL_DB2_SAMPLE_DB),
+					FSStringPool.get(FSStringPool.FS_INDIVIDUAL_GENERAL_SAMPLE_HELP)));
 		}
 
 		if (FSSampleDatabaseObject.isAvailable("bin", "dwcsmp.exe")) {
 			dwcsmp = true;
 			databases.addElement(new FSUserPasswordDBObject(
 					"DWCTBC",
-					FSStringPool.get(49),
-					FSStringPool.get(46),
+					FSStringPool.get(FSStringPool.FS_DW_SAMPLE),
+					FSStringPool.get(FSStringPool.FS_DW_SAMPLE_DESC),
 					"bin",
 					"dwcsmp.exe",
-					FSStringPool.get(56),
-					FSStringPool.get(77)));
+					FSStringPool.get(FSStringPool.FS_DATA_WAREHOUSING_SAMPLE_DB),
+					FSStringPool.get(FSStringPool.FS_INDIVIDUAL_DW_SAMPLE_HELP)));
 		}
 
 		// Show some information in the Description bar and the panel
 		if (db2sampl && dwcsmp) {
-			setButtonText(FSStringPool.get(9));
-			setDescriptionTitle(FSStringPool.get(9));
-			setDescriptionText(FSStringPool.get(30));
+			setButtonText(FSStringPool.get(FSStringPool.FS_CREATE_SAMPLE_DATABASES));
+			setDescriptionTitle(FSStringPool.get(FSStringPool.FS_CREATE_SAMPLE_DATABASES));
+			setDescriptionText(FSStringPool.get(FSStringPool.FS_CREATE_SAMPLE_DATABASES_DESCRIPTION));
 		} else if (db2sampl) {
-			setButtonText(FSStringPool.get(10));
-			setDescriptionTitle(FSStringPool.get(10));
-			setDescriptionText(FSStringPool.get(31));
+			setButtonText(FSStringPool.get(FSStringPool.FS_CREATE_SAMPLE_DATABASE));
+			setDescriptionTitle(FSStringPool.get(FSStringPool.FS_CREATE_SAMPLE_DATABASE));
+			setDescriptionText(FSStringPool.get(FSStringPool.FS_CREATE_SAMPLE_DATABASE_DESCRIPTION));
 		} else {
-			// Reached when only dwcsmp.exe exists or neither does. Both cases share button text 10
-			// but use their own description.
-			setButtonText(FSStringPool.get(10));
-			setDescriptionTitle(FSStringPool.get(10));
-			setDescriptionText(FSStringPool.get(32));
+			// Reached when only dwcsmp.exe exists or neither does. Both cases share the singular
+			// button text but use their own description.
+			setButtonText(FSStringPool.get(FSStringPool.FS_CREATE_SAMPLE_DATABASE));
+			setDescriptionTitle(FSStringPool.get(FSStringPool.FS_CREATE_SAMPLE_DATABASE));
+			setDescriptionText(FSStringPool.get(FSStringPool.FS_CREATE_SAMPLE_DWC_DATABASE_DESCRIPTION));
 		}
 
 		addKeyListener(this);
@@ -100,7 +100,7 @@ public class FSCreateSampleDatabase extends FSLaunchEntry {
 	public void execute() {
 		// Panel buttons are disabled here and not re-enabled in this method.
 		FSMainPanel.enablePanelButtons(false);
-		new FSCreateSampleDialog(getFrame(), FSStringPool.get(53), false, databases);
+		new FSCreateSampleDialog(getFrame(), FSStringPool.get(FSStringPool.FS_FS_CREATE_SAMPLE_DATABASE), false, databases);
 
 		if (isAllDatabasesCreated()) {
 			setNotClickable();

@@ -39,9 +39,9 @@ public class FSCreateSampleDialog extends JDialog implements ActionListener, Obs
 	private Vector databases;
 	private FSSampleDatabasePanel samplePanel;
 
-	private JButton OKButton = new JButton(FSStringPool.get(64));
-	private JButton CancelButton = new JButton(FSStringPool.get(65));
-	private JButton HelpButton = new JButton(FSStringPool.get(66));
+	private JButton OKButton = new JButton(FSStringPool.get(FSStringPool.FS_OK));
+	private JButton CancelButton = new JButton(FSStringPool.get(FSStringPool.FS_CANCEL));
+	private JButton HelpButton = new JButton(FSStringPool.get(FSStringPool.FS_HELP));
 
 	/**
 	 * The samples of the run, null until OK; a row of the view shows each one.
@@ -129,7 +129,7 @@ public class FSCreateSampleDialog extends JDialog implements ActionListener, Obs
 		panel.setLayout(new BorderLayout());
 		panel.setBorder(new EmptyBorder(new Insets(8, 8, 8, 8)));
 
-		MultiLineLabel header = new MultiLineLabel(FSStringPool.get(79));
+		MultiLineLabel header = new MultiLineLabel(FSStringPool.get(FSStringPool.FS_CREATING_SELECTED_SAMPLE_DB));
 		header.setFont(new Font("sansserif",Font.PLAIN,12));
 		panel.add("North", header);
 
@@ -184,7 +184,7 @@ public class FSCreateSampleDialog extends JDialog implements ActionListener, Obs
 
 	private void showHelp()
 	{
-		StringBuffer help = new StringBuffer().append(FSStringPool.get(75));
+		StringBuffer help = new StringBuffer().append(FSStringPool.get(FSStringPool.FS_INDIVIDUAL_HEADER_SAMPLE_HELP));
 		for (int i = 0; i < databases.size(); i++)
 			help.append("\n\n").append(((FSProgressEntry) databases.elementAt(i)).getHelpText());
 		FSHelpDialog.showDialog(frame, false, help.toString());
@@ -235,7 +235,7 @@ public class FSCreateSampleDialog extends JDialog implements ActionListener, Obs
 					{
 						running = false;
 						timer.stop();
-						CancelButton.setText(FSStringPool.get(74));
+						CancelButton.setText(FSStringPool.get(FSStringPool.FS_CLOSE));
 						CancelButton.setEnabled(true);
 						CancelButton.requestFocus();
 					}

@@ -45,7 +45,7 @@ public class FSDBCreator extends Observable implements Runnable, Observer{
 				}			
 				else{
 						FSSQLDialog sqlDialog = new FSSQLDialog(parent, sample.getDetailsText(),ret);
-						if ((i+1 < samples.size()) && ((JOptionPane.showConfirmDialog(sqlDialog, FSStringPool.get(92),FSStringPool.get(95), JOptionPane.YES_NO_OPTION)) == 1))
+						if ((i+1 < samples.size()) && ((JOptionPane.showConfirmDialog(sqlDialog, FSStringPool.get(FSStringPool.FS_QUESTION_CREATE),FSStringPool.get(FSStringPool.FS_QUESTION), JOptionPane.YES_NO_OPTION)) == 1))
 							break;
 						
 				}

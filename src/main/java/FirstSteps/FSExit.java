@@ -5,7 +5,7 @@ package FirstSteps;
  */
 public class FSExit extends FSLaunchEntry {
 	public FSExit() {
-		super(FSStringPool.get(26), FSStringPool.get(39), FSStringPool.get(27));
+		super(FSStringPool.get(FSStringPool.FS_EXIT), FSStringPool.get(FSStringPool.FS_EXIT_DESCRIPTION), FSStringPool.get(FSStringPool.FS_EXIT_TITLE));
 		
 		addKeyListener(this);
 		addMouseListener(this);

@@ -146,7 +146,7 @@ public class FSGenericLaunchEntry extends FSLaunchEntry implements Observer {
 
 			notifyWhenDone(this);
 		} catch (IOException e) {
-			new FSSQLDialog(null, GeneratedStringPool.insertTokens(FSStringPool.get(81), new String[] { command, e.getMessage() }));
+			new FSSQLDialog(null, GeneratedStringPool.insertTokens(FSStringPool.get(FSStringPool.FS_ERROR_EXECUTING_COMMAND), new String[] { command, e.getMessage() }));
 			process = null;
 			setClickable();
 		}
@@ -167,7 +167,7 @@ public class FSGenericLaunchEntry extends FSLaunchEntry implements Observer {
 						}
 					});
 			} catch (Exception e) {
-				new FSSQLDialog(null, GeneratedStringPool.insertTokens(FSStringPool.get(97), new String[] { getClass().getName() + " tpoint 1", e.getMessage() }));
+				new FSSQLDialog(null, GeneratedStringPool.insertTokens(FSStringPool.get(FSStringPool.FS_GENERAL_ERROR), new String[] { getClass().getName() + " tpoint 1", e.getMessage() }));
 			}
 		}
 	}

@@ -34,7 +34,7 @@ public class FSHelpDialog extends JDialog
     public FSHelpDialog(JFrame parent, boolean modal, String helptext) {
         super(parent, modal);
         
- 		setTitle(FSStringPool.get(66));
+ 		setTitle(FSStringPool.get(FSStringPool.FS_HELP));
                        
  		getContentPane().setLayout(new BorderLayout());
  		
@@ -85,7 +85,7 @@ public class FSHelpDialog extends JDialog
 		
 	public JPanel makeBottomPanel(JPanel panel) {
 		panel.setLayout(new FlowLayout(FlowLayout.RIGHT));
-		closeButton = new JButton(FSStringPool.get(74));
+		closeButton = new JButton(FSStringPool.get(FSStringPool.FS_CLOSE));
 		closeButton.addActionListener(this);
 		panel.add(closeButton);
 		return panel;

@@ -11,7 +11,7 @@ public class FSLaunchQuickTour extends FSWebBrowserLaunchEntry {
      * separator.
      */
     public FSLaunchQuickTour(){
-        super(FSStringPool.get(23),FSStringPool.get(37),FSStringPool.get(22),
+        super(FSStringPool.get(FSStringPool.FS_LAUNCH_QUICK_TOUR_ALT2),FSStringPool.get(FSStringPool.FS_LAUNCH_QUICK_TOUR_DESCRIPTION),FSStringPool.get(FSStringPool.FS_LAUNCH_QUICK_TOUR_TITLE),
               "doc" +File.separator+"prodcd"+File.separator+
               AssistManager.getPreferredLanguageName(),
               "quickt.htm");

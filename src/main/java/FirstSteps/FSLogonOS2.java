@@ -8,7 +8,7 @@ public class FSLogonOS2 extends FSGenericLaunchEntry {
     private static final String LAUNCH_LOGIN_COMMAND = new String("logon.exe /L");
 
     public FSLogonOS2(){
-        super(FSStringPool.get(19),FSStringPool.get(29),FSStringPool.get(19),"bin",LAUNCH_LOGIN_COMMAND);
+        super(FSStringPool.get(FSStringPool.FS_LOGON_TO_OS2),FSStringPool.get(FSStringPool.FS_LOGON_DESCRIPTION),FSStringPool.get(FSStringPool.FS_LOGON_TO_OS2),"bin",LAUNCH_LOGIN_COMMAND);
     }
 
     /**

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import javax.swing.JFrame;
 
 /**
- * Starts First Steps: a window titled with string 1 that holds the main panel.
+ * Starts First Steps: a window titled with FS_DB2_FIRST_STEPS that holds the main panel.
  */
 public class FSMain
 {
@@ -16,7 +16,7 @@ public class FSMain
 
 	static JFrame createFrame()
 	{
-		JFrame frame = new JFrame(FSStringPool.get(1));
+		JFrame frame = new JFrame(FSStringPool.get(FSStringPool.FS_DB2_FIRST_STEPS));
 		frame.setIconImages(Arrays.asList(FSUtilities.getImage(FSUtilities.SMALL_ICON_IMAGE),
 		                                  FSUtilities.getImage(FSUtilities.LARGE_ICON_IMAGE)));
 		frame.getContentPane().add(new FSMainPanel());

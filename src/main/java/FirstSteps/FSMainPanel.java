@@ -100,14 +100,14 @@ class FSMainPanel extends javax.swing.JPanel implements ActionListener
         bottomPanel.setBorder(new EmptyBorder(new Insets(0,15,0,0)));
         // The reboot check box exists only off Unix; on Unix rebootCB stays null.
         if (!FSUtilities.isUnix()) {
-            rebootCB = new JCheckBox( FSStringPool.get(40) );
+            rebootCB = new JCheckBox( FSStringPool.get(FSStringPool.FS_START_WHEN_REBOOT) );
             bottomPanel.setLayout(new BorderLayout());
             bottomPanel.add(rebootCB, BorderLayout.WEST);
             // Focusing the check box restores the welcome text in the description panel.
             rebootCB.addFocusListener(new FocusAdapter() {
                     public void focusGained(FocusEvent focusEvent)
                     {
-                        descPanel.updateDescription(welcomeString, FSStringPool.get(5));
+                        descPanel.updateDescription(welcomeString, FSStringPool.get(FSStringPool.FS_CONGRATULATIONS_TITLE));
                     }
                 });
             rebootCB.setOpaque(false);
@@ -160,29 +160,29 @@ class FSMainPanel extends javax.swing.JPanel implements ActionListener
     private JPanel makeUpperPanel() {
         JLabel bigLabel, smallLabel;
 
-        // Three modes choose the labels and the welcome text: connect-only uses strings 4 and 8,
-        // client-only uses 3 and 7, and any other mode uses 2 and 6.
+        // Three modes choose the labels and the welcome text: connect-only uses the connect title
+        // and text, client-only the client ones, and any other mode the general ones.
         if (FSUtilities.isConnectOnly() )
         {
-            smallLabel = new JLabel(FSStringPool.get(4));
-            welcomeString = FSStringPool.get(8);
+            smallLabel = new JLabel(FSStringPool.get(FSStringPool.FS_WELCOME_TITLE_CONNECT));
+            welcomeString = FSStringPool.get(FSStringPool.FS_WELCOME_TEXT_CONNECT);
         }
 
         else
         {
-            bigLabel = new JLabel(FSStringPool.get(2));
+            bigLabel = new JLabel(FSStringPool.get(FSStringPool.FS_WELCOME_TITLE));
             if( FSUtilities.IsClientOnly() )
             {
-                smallLabel = new JLabel( FSStringPool.get(3) );
-                welcomeString = FSStringPool.get(7);
+                smallLabel = new JLabel( FSStringPool.get(FSStringPool.FS_WELCOME_TITLE_CLIENT) );
+                welcomeString = FSStringPool.get(FSStringPool.FS_WELCOME_TEXT_CLIENT);
             }
             else
             {
-                smallLabel = new JLabel( FSStringPool.get(2) );
-                welcomeString = FSStringPool.get(6);
+                smallLabel = new JLabel( FSStringPool.get(FSStringPool.FS_WELCOME_TITLE) );
+                welcomeString = FSStringPool.get(FSStringPool.FS_WELCOME_TEXT_NORMAL);
             }
         }
-        descPanel = new FSDescriptionPanel(welcomeString, FSStringPool.get(5));
+        descPanel = new FSDescriptionPanel(welcomeString, FSStringPool.get(FSStringPool.FS_CONGRATULATIONS_TITLE));
 
         FSImagePanel topPanel = new FSImagePanel("FirstSteps/images/grygrs_b.gif");
         topPanel.setLayout(new BoxLayout(topPanel, BoxLayout.Y_AXIS));
@@ -193,7 +193,7 @@ class FSMainPanel extends javax.swing.JPanel implements ActionListener
         smallLabel.setForeground(Color.white);
         smallLabel.setBorder(BorderFactory.createEmptyBorder(10,15,0,0));
 
-        JLabel largeLabel = new JLabel(FSStringPool.get(0));
+        JLabel largeLabel = new JLabel(FSStringPool.get(FSStringPool.FS_FIRST_STEPS));
         largeLabel.setFont(new Font("sansserif", Font.PLAIN, 24));
         largeLabel.setAlignmentX(Component.LEFT_ALIGNMENT);
         largeLabel.setOpaque(false);
@@ -213,7 +213,7 @@ class FSMainPanel extends javax.swing.JPanel implements ActionListener
         topPanel.addMouseListener(new MouseAdapter() {
                 public void mouseEntered(MouseEvent event)
                 {
-                    descPanel.updateDescription(welcomeString, FSStringPool.get(5));
+                    descPanel.updateDescription(welcomeString, FSStringPool.get(FSStringPool.FS_CONGRATULATIONS_TITLE));
                 }
             });
         return topPanel;
@@ -243,7 +243,7 @@ class FSMainPanel extends javax.swing.JPanel implements ActionListener
         descPanelPanel.addMouseListener(new MouseAdapter() {
                 public void mouseEntered(MouseEvent event)
                 {
-                    descPanel.updateDescription(welcomeString, FSStringPool.get(5));
+                    descPanel.updateDescription(welcomeString, FSStringPool.get(FSStringPool.FS_CONGRATULATIONS_TITLE));
                 }
             });
         descPanel.setBorder(new EmptyBorder(new Insets(81,10,10,10)));

@@ -33,11 +33,11 @@ public class FSSQLDialog extends JDialog implements ActionListener
 
 	private static Icon errorIcon =  new ImageIcon(FSUtilities.getImage("FirstSteps/images/dbfrstp16.gif"));
 
-	private JButton closebutton = new JButton(FSStringPool.get(74));
+	private JButton closebutton = new JButton(FSStringPool.get(FSStringPool.FS_CLOSE));
 
 	public FSSQLDialog(JFrame parent, String message)
 	   {
-			// -3 means no SQL code was given, so the generic prefix (string 86) is used.
+			// -3 means no SQL code was given, so the generic prefix FS_ERROR is used.
 			this(parent,message, -3);
 	   }
 	   public FSSQLDialog(JFrame parent, String message, int sql)
@@ -52,20 +52,20 @@ public class FSSQLDialog extends JDialog implements ActionListener
 			// message "xyz".
 			this.message = tmpMessage.substring(9);
 			this.prefix  = tmpMessage.substring(0,8);
-			setTitle(FSStringPool.get(87));
+			setTitle(FSStringPool.get(FSStringPool.FS_SQL_ERROR));
 		}
 		else
 		{
 		       this.message = tmpMessage;
 		       if (-3 == sql)
 		       {
-			  prefix = FSStringPool.get(86);
-			  setTitle(FSStringPool.get(0));
+			  prefix = FSStringPool.get(FSStringPool.FS_ERROR);
+			  setTitle(FSStringPool.get(FSStringPool.FS_FIRST_STEPS));
 		       }
 		       else
 		       {
-			 prefix = FSStringPool.get(80);
-			 setTitle(FSStringPool.get(0));
+			 prefix = FSStringPool.get(FSStringPool.FS_DETAILS);
+			 setTitle(FSStringPool.get(FSStringPool.FS_FIRST_STEPS));
 		       }
 
 		}

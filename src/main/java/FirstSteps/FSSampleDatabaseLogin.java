@@ -48,18 +48,18 @@ public class FSSampleDatabaseLogin extends JDialog implements ActionListener
    * These labels are static and shared by every instance. A Swing component has only one parent,
    * so building a new dialog moves them out of any earlier one.
    */
-  private static final JLabel useridLabel = new JLabel(FSStringPool.get(70));
+  private static final JLabel useridLabel = new JLabel(FSStringPool.get(FSStringPool.FS_USERID));
 
   private JPasswordField passwordField = new JPasswordField(20);
 
-  private static final JLabel passwordLabel = new JLabel(FSStringPool.get(71));
+  private static final JLabel passwordLabel = new JLabel(FSStringPool.get(FSStringPool.FS_PASSWORD));
 
   private static final MultiLineLabel descriptionText =
-	new MultiLineLabel(FSStringPool.get(69));
+	new MultiLineLabel(FSStringPool.get(FSStringPool.FS_SAMPLE_DB_LOGIN_DESC));
 
-  private JButton OKButton = new JButton(FSStringPool.get(64));
+  private JButton OKButton = new JButton(FSStringPool.get(FSStringPool.FS_OK));
 
-  private JButton CancelButton = new JButton(FSStringPool.get(65));
+  private JButton CancelButton = new JButton(FSStringPool.get(FSStringPool.FS_CANCEL));
 
   private FSUserPasswordReceiver receiver = null;
 
@@ -67,7 +67,7 @@ public class FSSampleDatabaseLogin extends JDialog implements ActionListener
 					Component myParent)
     {
       super(parent, true);
-      setTitle(FSStringPool.get(73));
+      setTitle(FSStringPool.get(FSStringPool.FS_SAMPLE_DB_LOGIN_TITLE));
       // This changes the shared static label for all instances.
       descriptionText.setOpaque(false);
       descriptionText.setFont(new Font("sansserif",Font.PLAIN,12));

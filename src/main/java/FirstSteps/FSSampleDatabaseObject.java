@@ -332,17 +332,17 @@ public class FSSampleDatabaseObject extends FSCheckBox implements FSProgressEntr
   public String getStatusText()
   {
     if (status == -1)
-      return FSStringPool.get(61);
+      return FSStringPool.get(FSStringPool.FS_IN_PROGRESS);
     else if (status == -2)
-      return FSStringPool.get(59);
+      return FSStringPool.get(FSStringPool.FS_COMPLETED);
     else if (status == -8)
-        return FSStringPool.get(59);
+        return FSStringPool.get(FSStringPool.FS_COMPLETED);
     else if (status == -3)
-      return FSStringPool.get(60);
+      return FSStringPool.get(FSStringPool.FS_NOT_COMPLETED);
     else if (status == -4)
-      return FSStringPool.get(63);
+      return FSStringPool.get(FSStringPool.FS_CANCELLED);
     else if (status == -7)
-      return FSStringPool.get(62);
+      return FSStringPool.get(FSStringPool.FS_CANCELLING);
     else if (status == -6)
       return "";
     else
@@ -358,11 +358,11 @@ public class FSSampleDatabaseObject extends FSCheckBox implements FSProgressEntr
     String largest = new String();
     String[] tempString =
     {
-      FSStringPool.get(61),
-      FSStringPool.get(59),
-      FSStringPool.get(60),
-      FSStringPool.get(63),
-      FSStringPool.get(62)
+      FSStringPool.get(FSStringPool.FS_IN_PROGRESS),
+      FSStringPool.get(FSStringPool.FS_COMPLETED),
+      FSStringPool.get(FSStringPool.FS_NOT_COMPLETED),
+      FSStringPool.get(FSStringPool.FS_CANCELLED),
+      FSStringPool.get(FSStringPool.FS_CANCELLING)
     };
 
     for(int i = 0; i < tempString.length; i++)

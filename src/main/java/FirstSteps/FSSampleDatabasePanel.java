@@ -33,14 +33,14 @@ class FSSampleDatabasePanel extends JPanel
      setOpaque(false);
      setBorder(new EmptyBorder(new Insets(8, 8, 8, 8)));
 
-     // Header 51 is used only when both sample commands are installed.
+     // The plural header is used only when both sample commands are installed.
      if(FSSampleDatabaseObject.isAvailable(FSSampleDatabaseObject.RELATIVE_DIR,
                                            FSSampleDatabaseObject.WAREHOUSE_SAMPLE) &&
         FSSampleDatabaseObject.isAvailable(FSSampleDatabaseObject.RELATIVE_DIR,
                                            FSSampleDatabaseObject.DB2UDB_SAMPLE))
-        HeaderText = new MultiLineLabel(FSStringPool.get(51));
+        HeaderText = new MultiLineLabel(FSStringPool.get(FSStringPool.FS_SAMPLE_DATABASES_PANEL_TEXT));
      else
-        HeaderText = new MultiLineLabel(FSStringPool.get(52));
+        HeaderText = new MultiLineLabel(FSStringPool.get(FSStringPool.FS_SAMPLE_DATABASE_PANEL_TEXT));
 
      (HeaderText).setFont(new Font("sansserif",Font.PLAIN,12));
      (HeaderText).setOpaque(false);
@@ -76,7 +76,7 @@ class FSSampleDatabasePanel extends JPanel
     dp.setFont(new Font("sansserif",Font.PLAIN,12));
     dp.setPreferredSize(new Dimension(300, 200));
     dp.setBorder(
-      new TitledBorder(new EtchedBorder(EtchedBorder.LOWERED),FSStringPool.get(28)));
+      new TitledBorder(new EtchedBorder(EtchedBorder.LOWERED),FSStringPool.get(FSStringPool.FS_DESCRIPTION)));
 
     descriptionPanel.add("North",dp);
     return descriptionPanel;

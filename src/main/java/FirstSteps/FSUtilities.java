@@ -62,8 +62,8 @@ public class FSUtilities
 				System.loadLibrary("db2fstep");
 		} catch (Error e) {
 			JOptionPane.showMessageDialog(null,
-								 MessageFormat.format(FSStringPool.get(67), new String[] {"db2fstep", e.getMessage()}),
-								 FSStringPool.get(86),
+								 MessageFormat.format(FSStringPool.get(FSStringPool.FS_ERROR_LOADING_LIB), new String[] {"db2fstep", e.getMessage()}),
+								 FSStringPool.get(FSStringPool.FS_ERROR),
 								 JOptionPane.ERROR_MESSAGE);
 		}
 	}
@@ -77,8 +77,8 @@ public class FSUtilities
 			return image;
 		else {
 			JOptionPane.showMessageDialog(null,
-					 MessageFormat.format(FSStringPool.get(91), new String[] {filename}),
-					 FSStringPool.get(86),
+					 MessageFormat.format(FSStringPool.get(FSStringPool.FS_ERROR_LOADING_IMAGE), new String[] {filename}),
+					 FSStringPool.get(FSStringPool.FS_ERROR),
 					 JOptionPane.ERROR_MESSAGE);
 			return (null);
 		}
@@ -322,7 +322,7 @@ public class FSUtilities
 
 			 if (!f_pathDocument.exists()) {
 					// error handle
-					 String errorMsg = MessageFormat.format(FSStringPool.get(85), new String[] {f_pathDocument.getAbsolutePath()});
+					 String errorMsg = MessageFormat.format(FSStringPool.get(FSStringPool.FS_FILE_NOT_FOUND), new String[] {f_pathDocument.getAbsolutePath()});
 					 throw new FileNotFoundException(errorMsg);
 				}
 		}
@@ -349,7 +349,7 @@ public class FSUtilities
 				}
 				catch (IOException io_error2)
 				{
-					throw new IOException(FSStringPool.get(82));
+					throw new IOException(FSStringPool.get(FSStringPool.FS_ERROR_BROWSER_INSTALL));
 				}
 			}
 		}
@@ -364,7 +364,7 @@ public class FSUtilities
 		}
 		else
 		{
-			throw new IOException(FSStringPool.get(83));
+			throw new IOException(FSStringPool.get(FSStringPool.FS_UNSUPPORTED_OS));
 		}
 
 		return 0;
@@ -384,7 +384,7 @@ public class FSUtilities
 		}
 		catch (IOException io)
 		{
-		     throw new IOException(FSStringPool.get(82));
+		     throw new IOException(FSStringPool.get(FSStringPool.FS_ERROR_BROWSER_INSTALL));
 		}
 
 		return process;

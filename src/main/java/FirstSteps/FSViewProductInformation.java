@@ -10,9 +10,9 @@ public class FSViewProductInformation extends FSWebBrowserLaunchEntry
 	{
 		// Passes doc/prodcd/<preferred language name> and db2lib.htm as command and arguments to
 		// the browser entry.
-		super( FSStringPool.get(17)
-		     , FSStringPool.get(36)
-		     , FSStringPool.get(18)
+		super( FSStringPool.get(FSStringPool.FS_VIEW_THE_DB2_PRODUCT_INFO_LIB)
+		     , FSStringPool.get(FSStringPool.FS_VIEW_THE_PRODUCT_INFO_DESCRIPTION)
+		     , FSStringPool.get(FSStringPool.FS_VIEW_THE_DB2_PRODUCT_INFO_LIB_TITLE)
 		     , new StringBuffer().append("doc").append(File.separator).append("prodcd")
 		     		.append(File.separator).append(AssistManager.getPreferredLanguageName()).toString()
 		     , "db2lib.htm" );

@@ -10,9 +10,9 @@ public class FSWorkWithDB2Urls extends FSWebBrowserLaunchEntry {
 	{
 		 // Uses the same language-specific doc/prodcd folder as the other documentation entries,
 		 // opening weblinks.htm.
-		 super(FSStringPool.get(42) 
-			   , FSStringPool.get(44)
-	           , FSStringPool.get(43) 
+		 super(FSStringPool.get(FSStringPool.FS_WORK_WITH_DB2URLS) 
+			   , FSStringPool.get(FSStringPool.FS_WORK_WITH_DB2URLS_DESCRIPTION)
+	           , FSStringPool.get(FSStringPool.FS_WORK_WITH_DB2URLS_TITLE) 
 	           , new StringBuffer().append("doc").append(File.separator).append("prodcd")
 		   .append(File.separator).append(AssistManager.getPreferredLanguageName()).toString()
 	           , "weblinks.htm"

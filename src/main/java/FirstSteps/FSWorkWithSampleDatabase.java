@@ -13,16 +13,16 @@ public class FSWorkWithSampleDatabase extends FSGenericLaunchEntry
 
 	// constructors
 	public FSWorkWithSampleDatabase() {
-		super( FSStringPool.get(11) , FSStringPool.get(33),
-			   FSStringPool.get(13) , "bin", LAUNCH_CC_FILE, true);
+		super( FSStringPool.get(FSStringPool.FS_WORK_WITH_SAMPLE_DATABASES) , FSStringPool.get(FSStringPool.FS_WORK_WITH_SAMPLE_DATABASES_DESCRIPTION),
+			   FSStringPool.get(FSStringPool.FS_WORK_WITH_SAMPLE_DATABASES_TITLE) , "bin", LAUNCH_CC_FILE, true);
 
 		// If either sample program is missing from bin, the button and description switch to
 		// alternate pooled strings.
 		if ( ! ( FSSampleDatabaseObject.isAvailable("bin", "dwcsmp.exe") &&
 				 FSSampleDatabaseObject.isAvailable("bin", "db2sampl.exe") ) ) {
-			setButtonText(FSStringPool.get(12));
-			setDescriptionTitle(FSStringPool.get(14));
-			setDescriptionText(FSStringPool.get(34));
+			setButtonText(FSStringPool.get(FSStringPool.FS_WORK_WITH_SAMPLE_DATABASE));
+			setDescriptionTitle(FSStringPool.get(FSStringPool.FS_WORK_WITH_SAMPLE_DATABASE_TITLE));
+			setDescriptionText(FSStringPool.get(FSStringPool.FS_WORK_WITH_SAMPLE_DATABASE_DESCRIPTION));
 		}
 
 		setArguments("wait");

@@ -9,8 +9,8 @@ public class FSWorkWithTutorial extends FSWebBrowserLaunchEntry {
 	public FSWorkWithTutorial() {
 		// Opens tutlist.htm from the language-specific doc/prodcd folder, like the other
 		// documentation entries.
-		super(FSStringPool.get(15) , FSStringPool.get(35),
-			  FSStringPool.get(16) ,
+		super(FSStringPool.get(FSStringPool.FS_WORK_WITH_DB2_TUTORIAL) , FSStringPool.get(FSStringPool.FS_WORK_WITH_DB2_TUT_DESCRIPTION),
+			  FSStringPool.get(FSStringPool.FS_WORK_WITH_DB2_TUTORIAL_TITLE) ,
 		new StringBuffer().append("doc").append(File.separator).append("prodcd")
 		   .append(File.separator).append(AssistManager.getPreferredLanguageName()).toString()
 		 ,"tutlist.htm");

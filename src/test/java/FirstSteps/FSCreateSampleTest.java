@@ -48,22 +48,22 @@ public class FSCreateSampleTest
 		FSSampleDatabaseObject sample = find(dialog, FSSampleDatabaseObject.class).get(0);
 		waitFor("the focus on the first sample", () -> focusOwner() == sample);
 
-		click(dialog, 66);
+		click(dialog, FSStringPool.FS_HELP);
 		FSHelpDialog help = window(FSHelpDialog.class);
-		assertTrue(text(help).contains(FSStringPool.get(75)));
-		assertTrue(text(help).contains(FSStringPool.get(76)));
-		onEDT(() -> { button(help, FSStringPool.get(74)).doClick(); return null; });
+		assertTrue(text(help).contains(FSStringPool.get(FSStringPool.FS_INDIVIDUAL_HEADER_SAMPLE_HELP)));
+		assertTrue(text(help).contains(FSStringPool.get(FSStringPool.FS_INDIVIDUAL_GENERAL_SAMPLE_HELP)));
+		onEDT(() -> { button(help, FSStringPool.get(FSStringPool.FS_CLOSE)).doClick(); return null; });
 
 		onEDT(() -> { sample.doClick(); return null; });
-		click(dialog, 64);
-		waitFor("the end of the run", () -> button(dialog, FSStringPool.get(74)) != null);
+		click(dialog, FSStringPool.FS_OK);
+		waitFor("the end of the run", () -> button(dialog, FSStringPool.get(FSStringPool.FS_CLOSE)) != null);
 		String shown = text(dialog);
-		assertTrue(shown.contains(FSStringPool.get(55)));
-		assertTrue(shown.contains(FSStringPool.get(59)));
+		assertTrue(shown.contains(FSStringPool.get(FSStringPool.FS_GENERAL_DB2_SAMPLE_DB)));
+		assertTrue(shown.contains(FSStringPool.get(FSStringPool.FS_COMPLETED)));
 		assertFalse("the elapsed time ran", shown.contains("00:00:00"));
 		assertTrue(database("SAMPLE").isDirectory());
 
-		click(dialog, 74);
+		click(dialog, FSStringPool.FS_CLOSE);
 		assertFalse(dialog.isDisplayable());
 		assertTrue(entry.isFocusable());
 		FSCreateSampleDialog again = openDialog();
@@ -75,18 +75,18 @@ public class FSCreateSampleTest
 	public void helpShowsAgainOnceItIsClosed() throws Exception
 	{
 		FSCreateSampleDialog dialog = openDialog();
-		click(dialog, 66);
+		click(dialog, FSStringPool.FS_HELP);
 		FSHelpDialog help = window(FSHelpDialog.class);
 		onEDT(() -> { help.dispatchEvent(new WindowEvent(help, WindowEvent.WINDOW_CLOSING)); return null; });
-		click(dialog, 66);
+		click(dialog, FSStringPool.FS_HELP);
 		FSHelpDialog again = window(FSHelpDialog.class);
-		onEDT(() -> { button(again, FSStringPool.get(74)).doClick(); return null; });
+		onEDT(() -> { button(again, FSStringPool.get(FSStringPool.FS_CLOSE)).doClick(); return null; });
 
 		for (int i = 0; i < 2; i++) {
-			later(() -> FSHelpDialog.showDialog(null, true, FSStringPool.get(75)));
+			later(() -> FSHelpDialog.showDialog(null, true, FSStringPool.get(FSStringPool.FS_INDIVIDUAL_HEADER_SAMPLE_HELP)));
 			FSHelpDialog modal = window(FSHelpDialog.class);
 			assertTrue(modal.isModal());
-			onEDT(() -> { button(modal, FSStringPool.get(74)).doClick(); return null; });
+			onEDT(() -> { button(modal, FSStringPool.get(FSStringPool.FS_CLOSE)).doClick(); return null; });
 			waitFor("the help closed", () -> !modal.isShowing());
 		}
 	}
@@ -98,20 +98,20 @@ public class FSCreateSampleTest
 		FSUserPasswordDBObject warehouse = findOne(dialog, FSUserPasswordDBObject.class);
 		later(warehouse::doClick);
 		FSSampleDatabaseLogin login = window(FSSampleDatabaseLogin.class);
-		onEDT(() -> { button(login, FSStringPool.get(65)).doClick(); return null; });
+		onEDT(() -> { button(login, FSStringPool.get(FSStringPool.FS_CANCEL)).doClick(); return null; });
 		waitFor("the box unticked", () -> !warehouse.isSelected());
 
 		later(warehouse::doClick);
 		FSSampleDatabaseLogin secondLogin = window(FSSampleDatabaseLogin.class);
 		onEDT(() -> {
 			findOne(secondLogin, JTextField.class).setText("fsuser");
-			button(secondLogin, FSStringPool.get(64)).doClick();
+			button(secondLogin, FSStringPool.get(FSStringPool.FS_OK)).doClick();
 			return null;
 		});
 		waitFor("the box ticked", warehouse::isSelected);
-		click(dialog, 64);
+		click(dialog, FSStringPool.FS_OK);
 		assertTrue(closeDialog(FSSQLDialog.class).contains("password for user fsuser is missing"));
-		waitFor("Not completed", () -> text(dialog).contains(FSStringPool.get(60)));
+		waitFor("Not completed", () -> text(dialog).contains(FSStringPool.get(FSStringPool.FS_NOT_COMPLETED)));
 		assertFalse(database("DWCTBC").exists());
 	}
 
@@ -121,10 +121,10 @@ public class FSCreateSampleTest
 		FSCreateSampleDialog dialog = openDialog();
 		FSSampleDatabaseObject sample = find(dialog, FSSampleDatabaseObject.class).get(0);
 		onEDT(() -> { sample.doClick(); return null; });
-		click(dialog, 64);
-		waitFor("the sample being made", () -> text(dialog).contains(FSStringPool.get(61)) && database("SAMPLE").exists());
-		click(dialog, 65);
-		waitFor("Canceled", () -> text(dialog).contains(FSStringPool.get(63)) && button(dialog, FSStringPool.get(74)) != null);
+		click(dialog, FSStringPool.FS_OK);
+		waitFor("the sample being made", () -> text(dialog).contains(FSStringPool.get(FSStringPool.FS_IN_PROGRESS)) && database("SAMPLE").exists());
+		click(dialog, FSStringPool.FS_CANCEL);
+		waitFor("Canceled", () -> text(dialog).contains(FSStringPool.get(FSStringPool.FS_CANCELLED)) && button(dialog, FSStringPool.get(FSStringPool.FS_CLOSE)) != null);
 		assertFalse(database("SAMPLE").exists());
 	}
 
@@ -140,17 +140,17 @@ public class FSCreateSampleTest
 		onEDT(() -> {
 			for (JTextField field : find(login, JTextField.class))
 				field.setText("fsuser");
-			button(login, FSStringPool.get(64)).doClick();
+			button(login, FSStringPool.get(FSStringPool.FS_OK)).doClick();
 			return null;
 		});
-		click(dialog, 64);
+		click(dialog, FSStringPool.FS_OK);
 		assertTrue(closeDialog(FSSQLDialog.class).contains("The database is in use."));
 
-		JOptionPane question = findOne(window(JDialog.class, FSStringPool.get(95)), JOptionPane.class);
-		assertEquals(FSStringPool.get(92), question.getMessage());
+		JOptionPane question = findOne(window(JDialog.class, FSStringPool.get(FSStringPool.FS_QUESTION)), JOptionPane.class);
+		assertEquals(FSStringPool.get(FSStringPool.FS_QUESTION_CREATE), question.getMessage());
 		onEDT(() -> { question.setValue(JOptionPane.NO_OPTION); return null; });
-		waitFor("the end of the run", () -> button(dialog, FSStringPool.get(74)) != null);
-		assertTrue(text(dialog).contains(FSStringPool.get(60)));
+		waitFor("the end of the run", () -> button(dialog, FSStringPool.get(FSStringPool.FS_CLOSE)) != null);
+		assertTrue(text(dialog).contains(FSStringPool.get(FSStringPool.FS_NOT_COMPLETED)));
 		assertFalse(database("DWCTBC").exists());
 	}
 }

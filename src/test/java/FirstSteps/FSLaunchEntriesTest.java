@@ -79,7 +79,7 @@ public class FSLaunchEntriesTest
 		page.delete();
 		FSWorkWithTutorial tutorial = findOne(frame, FSWorkWithTutorial.class);
 		later(tutorial::execute);
-		assertTrue(closeDialog(FSSQLDialog.class).contains(FSStringPool.get(85, page.getPath())));
+		assertTrue(closeDialog(FSSQLDialog.class).contains(FSStringPool.get(FSStringPool.FS_FILE_NOT_FOUND, page.getPath())));
 		waitFor("the entry back", tutorial::isFocusable);
 	}
 }

@@ -36,16 +36,16 @@ public class FSLogonTest
 	{
 		runAs("Windows XP");
 		File marker = new File(support.install, "fsautostart");
-		AbstractButton box = button(frame(), FSStringPool.get(40));
+		AbstractButton box = button(frame(), FSStringPool.get(FSStringPool.FS_START_WHEN_REBOOT));
 		assertFalse(box.isSelected());
 		onEDT(() -> { box.doClick(); return null; });
 		assertTrue(marker.exists());
 
-		AbstractButton shownAgain = button(frame(), FSStringPool.get(40));
+		AbstractButton shownAgain = button(frame(), FSStringPool.get(FSStringPool.FS_START_WHEN_REBOOT));
 		assertTrue(shownAgain.isSelected());
 		onEDT(() -> { shownAgain.doClick(); return null; });
 		assertFalse(marker.exists());
-		assertFalse(button(frame(), FSStringPool.get(40)).isSelected());
+		assertFalse(button(frame(), FSStringPool.get(FSStringPool.FS_START_WHEN_REBOOT)).isSelected());
 	}
 
 	@Test(timeout = 60000)

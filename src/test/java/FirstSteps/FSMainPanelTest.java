@@ -43,15 +43,15 @@ public class FSMainPanelTest
 	public void startShowsTheServerMenuThatMouseAndKeysDrive() throws Exception
 	{
 		JFrame frame = frame();
-		assertEquals(FSStringPool.get(1), frame.getTitle());
+		assertEquals(FSStringPool.get(FSStringPool.FS_DB2_FIRST_STEPS), frame.getTitle());
 		assertEquals(2, frame.getIconImages().size());
 		assertEquals(Arrays.asList(FSCreateSampleDatabase.class, FSWorkWithSampleDatabase.class,
 		                           FSWorkWithTutorial.class, FSViewProductInformation.class,
 		                           FSLaunchQuickTour.class, FSWorkWithDB2Urls.class, FSExit.class),
 		             entryClasses(frame));
 		String shown = text(frame);
-		assertTrue(shown.contains(FSStringPool.get(2)));
-		assertTrue(shown.contains(FSStringPool.get(6)));
+		assertTrue(shown.contains(FSStringPool.get(FSStringPool.FS_WELCOME_TITLE)));
+		assertTrue(shown.contains(FSStringPool.get(FSStringPool.FS_WELCOME_TEXT_NORMAL)));
 
 		onEDT(() -> { frame.setVisible(true); return null; });
 		List<FSLaunchEntry> entries = find(frame, FSLaunchEntry.class);
@@ -77,15 +77,15 @@ public class FSMainPanelTest
 		new File(support.install, "cfg/db2ese.lvl").delete();
 		JFrame frame = frame();
 		String shown = text(frame);
-		assertTrue(shown.contains(FSStringPool.get(3)));
-		assertTrue(shown.contains(FSStringPool.get(7)));
+		assertTrue(shown.contains(FSStringPool.get(FSStringPool.FS_WELCOME_TITLE_CLIENT)));
+		assertTrue(shown.contains(FSStringPool.get(FSStringPool.FS_WELCOME_TEXT_CLIENT)));
 		assertTrue(entryClasses(frame).contains(FSCatalogueSampleDatabases.class));
 		assertTrue(!entryClasses(frame).contains(FSCreateSampleDatabase.class));
 
 		new File(support.install, "cfg/db2conee.lvl").createNewFile();
 		shown = text(frame());
-		assertTrue(shown.contains(FSStringPool.get(4)));
-		assertTrue(shown.contains(FSStringPool.get(8)));
+		assertTrue(shown.contains(FSStringPool.get(FSStringPool.FS_WELCOME_TITLE_CONNECT)));
+		assertTrue(shown.contains(FSStringPool.get(FSStringPool.FS_WELCOME_TEXT_CONNECT)));
 	}
 
 	@Test(timeout = 60000)

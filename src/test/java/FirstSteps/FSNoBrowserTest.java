@@ -19,7 +19,7 @@ public class FSNoBrowserTest
 	{
 		FSWorkWithTutorial tutorial = findOne(frame(), FSWorkWithTutorial.class);
 		later(tutorial::execute);
-		assertTrue(closeDialog(FSSQLDialog.class).contains(FSStringPool.get(82)));
+		assertTrue(closeDialog(FSSQLDialog.class).contains(FSStringPool.get(FSStringPool.FS_ERROR_BROWSER_INSTALL)));
 		waitFor("the entry back", tutorial::isFocusable);
 	}
 }

@@ -16,9 +16,9 @@ public class FSStringPoolTest
 		try {
 			FSStringPool.setLanguage("de_DE");
 			assertEquals("Erste Schritte", FSStringPool.bundle.getString("0"));
-			assertEquals("Erste Schritte", FSStringPool.get(0));
+			assertEquals("Erste Schritte", FSStringPool.get(FSStringPool.FS_FIRST_STEPS));
 			FSStringPool.setLanguage("nl_NL");
-			assertEquals("First Steps", FSStringPool.get(0));
+			assertEquals("First Steps", FSStringPool.get(FSStringPool.FS_FIRST_STEPS));
 		} finally {
 			FSStringPool.setLanguage("en_US");
 		}
@@ -27,7 +27,7 @@ public class FSStringPoolTest
 	@Test
 	public void fillsTheTokensOfATemplate()
 	{
-		assertEquals("The file /tmp/x.htm could not be found.", FSStringPool.get(85, "/tmp/x.htm"));
+		assertEquals("The file /tmp/x.htm could not be found.", FSStringPool.get(FSStringPool.FS_FILE_NOT_FOUND, "/tmp/x.htm"));
 	}
 
 	@Test
