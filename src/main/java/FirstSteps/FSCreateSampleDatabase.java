@@ -17,26 +17,26 @@ public class FSCreateSampleDatabase extends FSLaunchEntry {
 
 		// Only samples whose executable exists under bin are offered, so the vector may stay
 		// empty.
-		if (FSSampleDatabaseObject.isAvailable("bin", "db2sampl.exe")) {
+		if (FSSampleDatabaseObject.isAvailable(FSSampleDatabaseObject.RELATIVE_DIR, FSSampleDatabaseObject.DB2UDB_SAMPLE)) {
 			db2sampl = true;
 			databases.addElement(new FSSampleDatabaseObject(
 					"SAMPLE",
 					FSStringPool.get(FSStringPool.FS_UDB_SAMPLE),
 					FSStringPool.get(FSStringPool.FS_UDB_SAMPLE_DESC),
-					"bin", 
-					"db2sampl.exe",
+					FSSampleDatabaseObject.RELATIVE_DIR,
+					FSSampleDatabaseObject.DB2UDB_SAMPLE,
 					FSStringPool.get(FSStringPool.FS_GENERAL_DB2_SAMPLE_DB),
 					FSStringPool.get(FSStringPool.FS_INDIVIDUAL_GENERAL_SAMPLE_HELP)));
 		}
 
-		if (FSSampleDatabaseObject.isAvailable("bin", "dwcsmp.exe")) {
+		if (FSSampleDatabaseObject.isAvailable(FSSampleDatabaseObject.RELATIVE_DIR, FSSampleDatabaseObject.WAREHOUSE_SAMPLE)) {
 			dwcsmp = true;
 			databases.addElement(new FSUserPasswordDBObject(
 					"DWCTBC",
 					FSStringPool.get(FSStringPool.FS_DW_SAMPLE),
 					FSStringPool.get(FSStringPool.FS_DW_SAMPLE_DESC),
-					"bin",
-					"dwcsmp.exe",
+					FSSampleDatabaseObject.RELATIVE_DIR,
+					FSSampleDatabaseObject.WAREHOUSE_SAMPLE,
 					FSStringPool.get(FSStringPool.FS_DATA_WAREHOUSING_SAMPLE_DB),
 					FSStringPool.get(FSStringPool.FS_INDIVIDUAL_DW_SAMPLE_HELP)));
 		}

@@ -34,8 +34,8 @@ public class FSDBCreator extends Observable implements Runnable, Observer{
 				sample.deleteObserver(this);
 				
 				// -4 stops the whole run. -2 moves on without a dialog. Any other code shows the
-				// details dialog and, if more samples remain, asks whether to go on. "No" (1)
-				// stops the run.
+				// details dialog and, if more samples remain, asks whether to go on. "No" stops
+				// the run.
 				if (ret == -4){
 					break;
 				}
@@ -45,7 +45,7 @@ public class FSDBCreator extends Observable implements Runnable, Observer{
 				}			
 				else{
 						FSSQLDialog sqlDialog = new FSSQLDialog(parent, sample.getDetailsText(),ret);
-						if ((i+1 < samples.size()) && ((JOptionPane.showConfirmDialog(sqlDialog, FSStringPool.get(FSStringPool.FS_QUESTION_CREATE),FSStringPool.get(FSStringPool.FS_QUESTION), JOptionPane.YES_NO_OPTION)) == 1))
+						if ((i+1 < samples.size()) && ((JOptionPane.showConfirmDialog(sqlDialog, FSStringPool.get(FSStringPool.FS_QUESTION_CREATE),FSStringPool.get(FSStringPool.FS_QUESTION), JOptionPane.YES_NO_OPTION)) == JOptionPane.NO_OPTION))
 							break;
 						
 				}

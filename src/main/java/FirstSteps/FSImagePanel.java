@@ -32,7 +32,7 @@ public class FSImagePanel extends JPanel {
 	}
 
 	public FSImagePanel() {
-		this("FirstSteps/images/grygrs_b.gif");
+		this(FSUtilities.TOP_GEARS_IMAGE);
 	}
 
 	/**

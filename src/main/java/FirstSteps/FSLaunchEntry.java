@@ -102,7 +102,7 @@ public abstract class FSLaunchEntry extends FSFocusableJPanel implements MouseLi
         // 12.
         String country = AssistManager.getPreferredLanguage().getCountry();
         if (country.equals("TW") || country.equals("CN") || country.equals("JP" ) || country.equals("KR" )){
-            textArea.setFont(new Font("sansserif",0,13));
+            textArea.setFont(new Font("sansserif",Font.PLAIN,13));
         } else {
             textArea.setFont(new Font("sansserif",Font.BOLD,12));
         }

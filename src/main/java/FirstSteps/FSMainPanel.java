@@ -80,7 +80,7 @@ class FSMainPanel extends javax.swing.JPanel implements ActionListener
         add("North", makeUpperPanel());
 
         // Get the wallpaper image
-        Image wall = FSUtilities.getImage( "FirstSteps/images/fsback.gif" );
+        Image wall = FSUtilities.getImage( FSUtilities.BACKGROUND_IMAGE );
         // wallPaper must exist before makeMainPanel runs, because makeLabelsPanel reads and may
         // enlarge its preferred size.
         wallPaper = new FSWallpaper( wall );
@@ -96,7 +96,7 @@ class FSMainPanel extends javax.swing.JPanel implements ActionListener
      * Make bottom panel.
      */
     private JPanel makeBottomPanel() {
-        FSImagePanel bottomPanel = new FSImagePanel("FirstSteps/images/bottom.gif");
+        FSImagePanel bottomPanel = new FSImagePanel(FSUtilities.BOTTOM_BANNER);
         bottomPanel.setBorder(new EmptyBorder(new Insets(0,15,0,0)));
         // The reboot check box exists only off Unix; on Unix rebootCB stays null.
         if (!FSUtilities.isUnix()) {
@@ -184,7 +184,7 @@ class FSMainPanel extends javax.swing.JPanel implements ActionListener
         }
         descPanel = new FSDescriptionPanel(welcomeString, FSStringPool.get(FSStringPool.FS_CONGRATULATIONS_TITLE));
 
-        FSImagePanel topPanel = new FSImagePanel("FirstSteps/images/grygrs_b.gif");
+        FSImagePanel topPanel = new FSImagePanel(FSUtilities.TOP_GEARS_IMAGE);
         topPanel.setLayout(new BoxLayout(topPanel, BoxLayout.Y_AXIS));
 
         smallLabel.setFont(new Font("sansserif", Font.PLAIN, 17));

@@ -31,7 +31,7 @@ public class FSSQLDialog extends JDialog implements ActionListener
 	private String message;
 	private String prefix;
 
-	private static Icon errorIcon =  new ImageIcon(FSUtilities.getImage("FirstSteps/images/dbfrstp16.gif"));
+	private static Icon errorIcon =  new ImageIcon(FSUtilities.getImage(FSUtilities.SMALL_ICON_IMAGE));
 
 	private JButton closebutton = new JButton(FSStringPool.get(FSStringPool.FS_CLOSE));
 

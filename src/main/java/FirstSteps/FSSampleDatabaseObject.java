@@ -62,11 +62,11 @@ public class FSSampleDatabaseObject extends FSCheckBox implements FSProgressEntr
     // before.
     try
     {
-      SuccessIcon = new ImageIcon(FSUtilities.getImage("FirstSteps/images/cmplt.gif"));
+      SuccessIcon = new ImageIcon(FSUtilities.getImage(FSUtilities.COMPLETE_IMAGE));
 
-      ProgressIcon = new ImageIcon(FSUtilities.getImage("FirstSteps/images/inprgs.gif"));
+      ProgressIcon = new ImageIcon(FSUtilities.getImage(FSUtilities.IN_PROGRESS_IMAGE));
 
-      FailureIcon = new ImageIcon(FSUtilities.getImage("FirstSteps/images/ntcmplt.gif"));
+      FailureIcon = new ImageIcon(FSUtilities.getImage(FSUtilities.NOT_COMPLETE_IMAGE));
     }
     catch (NullPointerException jfe)
     {

@@ -214,7 +214,7 @@ public class FSStringPool extends ArrayResourceBundle {
       // the comparison below. Two such requests in a row therefore count as the same locale and
       // cause no reload.
       if (AssistManager.isServerLanguage() == false) {
-        preferredLocale = new Locale("en", "US");       // default to US language
+        preferredLocale = Locale.US;       // default to US language
       }
     }
 
@@ -225,7 +225,7 @@ public class FSStringPool extends ArrayResourceBundle {
       // When no bundle matches preferredLocale, getBundle falls back to the JVM default locale
       // before the base bundle. Pinning the default to en_US for this lookup makes an untranslated
       // locale end at en_US rather than at the machine's own default.
-      Locale.setDefault(new Locale("en", "US"));           // this is the default locale we'll resort to
+      Locale.setDefault(Locale.US);           // this is the default locale we'll resort to
       // The base name is this class's own name, FirstSteps.FSStringPool, and getBundle searches
       // for locale-suffixed bundles under it. Whatever it finds must be an ArrayResourceBundle, or
       // the cast throws ClassCastException. The Class object is resolved once and kept in

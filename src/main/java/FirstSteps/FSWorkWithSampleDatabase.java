@@ -18,8 +18,8 @@ public class FSWorkWithSampleDatabase extends FSGenericLaunchEntry
 
 		// If either sample program is missing from bin, the button and description switch to
 		// alternate pooled strings.
-		if ( ! ( FSSampleDatabaseObject.isAvailable("bin", "dwcsmp.exe") &&
-				 FSSampleDatabaseObject.isAvailable("bin", "db2sampl.exe") ) ) {
+		if ( ! ( FSSampleDatabaseObject.isAvailable(FSSampleDatabaseObject.RELATIVE_DIR, FSSampleDatabaseObject.WAREHOUSE_SAMPLE) &&
+				 FSSampleDatabaseObject.isAvailable(FSSampleDatabaseObject.RELATIVE_DIR, FSSampleDatabaseObject.DB2UDB_SAMPLE) ) ) {
 			setButtonText(FSStringPool.get(FSStringPool.FS_WORK_WITH_SAMPLE_DATABASE));
 			setDescriptionTitle(FSStringPool.get(FSStringPool.FS_WORK_WITH_SAMPLE_DATABASE_TITLE));
 			setDescriptionText(FSStringPool.get(FSStringPool.FS_WORK_WITH_SAMPLE_DATABASE_DESCRIPTION));
