@@ -36,13 +36,13 @@ class FSDescriptionPanel extends JPanel {
 	 * The title is placed at the top (North) and the description text
 	 * in the center of a BorderLayout.
 	 * @param String desc	The description text
-	 * @param String desc2	The title text
+	 * @param String title	The title text
 	 */
-	public FSDescriptionPanel(String desc, String desc2) {
+	public FSDescriptionPanel(String desc, String title) {
 
 		// The originals are kept so that a null description can restore them later.
 		originalText = desc;
-		originalTitle = desc2;
+		originalTitle = title;
 		// The title label always exists, even without a title, so the North slot and the null-free
 		// calls below stay valid.
 		titleText = new MultiLineLabel();
@@ -52,8 +52,8 @@ class FSDescriptionPanel extends JPanel {
 		bodyText = new MultiLineLabel(desc);
 		((JComponent) bodyText).setOpaque(false);
 
-		if (desc2 != null)
-			titleText.setText(desc2);
+		if (title != null)
+			titleText.setText(title);
 
 				((JComponent) titleText).setBorder(new EmptyBorder(new Insets(0,0,10,0)));
 
@@ -91,7 +91,7 @@ class FSDescriptionPanel extends JPanel {
 	/**
 	 * Dynamically alter the title text.
 	 */
-	 public void updateDescription(String desc, String desc2) {
+	 public void updateDescription(String desc, String title) {
 		// A null description restores both originals, but the title is shown only if there was an
 		// original title. A non-null description with a null title leaves the title as it was.
 		if ( desc == null ) {
@@ -102,8 +102,8 @@ class FSDescriptionPanel extends JPanel {
 		}
 		} else{
 			bodyText.setText(desc);
-			if ( desc2 != null ){
-				titleText.setText(desc2);
+			if ( title != null ){
+				titleText.setText(title);
 				((JComponent) titleText).setVisible(true);
 		}
 	}

@@ -26,28 +26,28 @@ public class FSGenericLaunchEntry extends FSLaunchEntry implements Observer {
 	/**
 	 * Normal constructor for launchable items.
 	 * @param String	The Button Text
-	 * @param String	The Description Title
 	 * @param String	The Description Text
+	 * @param String	The Description Title
 	 * @param String	The directory in which the command should live
 	 * @param String	The command
 	 */
-	public FSGenericLaunchEntry(String text, String descTitle, String desc, String dir, String cmd) {
-		this(text,descTitle,desc,dir,cmd, false);
+	public FSGenericLaunchEntry(String text, String desc, String descTitle, String dir, String cmd) {
+		this(text,desc,descTitle,dir,cmd, false);
 	}
 
 	/**
 	 * Constructor for launching a file.
 	 * @param String	The Button Text
-	 * @param String	The Description Title
 	 * @param String	The Description Text
+	 * @param String	The Description Title
 	 * @param String	The directory in which the command should live
 	 * @param cmd		The file to launch
 	 * @param boolean	Whether or not to strip the file extension (applies to UNIX);
 	 *				comes in handy when you want to execute the file type associations
 	 *				of the file instead of actually executing the file itself.
 	 */
-	public FSGenericLaunchEntry(String text, String descTitle, String desc, String dir, String cmd, boolean stripExt) {
-		super(text, descTitle, desc);
+	public FSGenericLaunchEntry(String text, String desc, String descTitle, String dir, String cmd, boolean stripExt) {
+		super(text, desc, descTitle);
 		int index = -1;
 
 		// build the complete command including the location

@@ -13,12 +13,12 @@ public class FSUserPasswordDBObject extends FSSampleDatabaseObject implements Ac
 	private String bareCommand;
 	private boolean userAdded = false;
 
-	public FSUserPasswordDBObject(String itemName, String displayName, String command, String password) {
-            this(itemName, displayName, command, "", password, "", "");
+	public FSUserPasswordDBObject(String name, String label, String hoverText, String cmd) {
+            this(name, label, hoverText, "", cmd, "", "");
 	}
 
-	public FSUserPasswordDBObject(String itemName, String displayName, String command, String userName, String password, String schemaName, String index) {
-            super(itemName, displayName, command, userName, password, schemaName, index);
+	public FSUserPasswordDBObject(String name, String label, String hoverText, String relDir, String cmd, String progDisp, String helpText) {
+            super(name, label, hoverText, relDir, cmd, progDisp, helpText);
             // Keeps the command with no user or password appended, so each login rebuilds
             // createCommand from it.
             bareCommand = new String(createCommand);

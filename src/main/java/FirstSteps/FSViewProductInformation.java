@@ -8,7 +8,7 @@ public class FSViewProductInformation extends FSWebBrowserLaunchEntry
 {
 	public FSViewProductInformation()
 	{
-		// Passes doc/prodcd/<preferred language name> and db2lib.htm as command and arguments to
+		// Passes doc/prodcd/<preferred language name> and db2lib.htm as the folder and the file to
 		// the browser entry.
 		super( FSStringPool.get(FSStringPool.FS_VIEW_THE_DB2_PRODUCT_INFO_LIB)
 		     , FSStringPool.get(FSStringPool.FS_VIEW_THE_PRODUCT_INFO_DESCRIPTION)

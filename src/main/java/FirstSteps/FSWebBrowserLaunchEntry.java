@@ -8,23 +8,23 @@ public class FSWebBrowserLaunchEntry extends FSGenericLaunchEntry
 	 * Empty by default, so openBrowser appends nothing to the path.
 	 */
 	private String mAnchor = new String("");
-	public FSWebBrowserLaunchEntry( String DescriptionTitle
-								  , String DescriptionText
- 								  , String gJButtonText
- 								  , String gCommand
- 		                          , String Arguments )
+	public FSWebBrowserLaunchEntry( String buttonText
+								  , String description
+ 								  , String descriptionTitle
+ 								  , String dir
+ 		                          , String file )
     {
-    	super(DescriptionTitle, DescriptionText, gJButtonText, gCommand, Arguments);
+    	super(buttonText, description, descriptionTitle, dir, file);
     }
 
-	public FSWebBrowserLaunchEntry( String DescriptionTitle
-	   							  , String DescriptionText
-	 							  , String gJButtonText
-	 							  , String gCommand
-	 							  , String Arguments
+	public FSWebBrowserLaunchEntry( String buttonText
+	   							  , String description
+	 							  , String descriptionTitle
+	 							  , String dir
+	 							  , String file
 	 							  , String anchor )
 	{
-		super(DescriptionTitle, DescriptionText, gJButtonText, gCommand, Arguments);
+		super(buttonText, description, descriptionTitle, dir, file);
 		mAnchor = anchor;
     }
 
