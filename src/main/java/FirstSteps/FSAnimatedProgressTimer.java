@@ -34,10 +34,8 @@ public class FSAnimatedProgressTimer
 	private int timeBetweenFrames = 1000/FRAMES_PER_SECOND;
 	
 	public FSAnimatedProgressTimer() {
-		Date currentTime = new Date();
-		startTime = currentTime.getTime();
-		Date elapsedTimeDate = new Date();
-		elapsedTime = elapsedTimeDate.getTime() - startTime;
+		startTime = new Date().getTime();
+		elapsedTime = new Date().getTime() - startTime;
 		
 		makeLayout();
 

@@ -7,7 +7,6 @@ import java.awt.Color;
 import java.awt.Font;
 import java.awt.Insets;
 
-import javax.swing.JComponent;
 import javax.swing.JPanel;
 import javax.swing.border.EmptyBorder;
 
@@ -50,12 +49,12 @@ class FSDescriptionPanel extends JPanel {
 		setLayout(new BorderLayout());
 
 		bodyText = new MultiLineLabel(desc);
-		((JComponent) bodyText).setOpaque(false);
+		bodyText.setOpaque(false);
 
 		if (title != null)
 			titleText.setText(title);
 
-				((JComponent) titleText).setBorder(new EmptyBorder(new Insets(0,0,10,0)));
+				titleText.setBorder(new EmptyBorder(new Insets(0,0,10,0)));
 
 		add("North",  titleText);
 		add("Center", bodyText);
@@ -70,9 +69,9 @@ class FSDescriptionPanel extends JPanel {
 		// These null checks are needed because the JPanel constructor can call this override
 		// before the labels are assigned.
 		if (bodyText != null)
-				((JComponent) bodyText).setForeground(fg);
+				bodyText.setForeground(fg);
 		if (titleText != null)
-				((JComponent) titleText).setForeground(fg);
+				titleText.setForeground(fg);
 	}
 
 	/**
@@ -85,7 +84,7 @@ class FSDescriptionPanel extends JPanel {
 		else
 			bodyText.setText(desc);
 
-		((JComponent) titleText).setVisible(false);
+		titleText.setVisible(false);
 	}
 
 	/**
@@ -98,13 +97,13 @@ class FSDescriptionPanel extends JPanel {
 			bodyText.setText(originalText);
 			if ( originalTitle != null ){
 			titleText.setText(originalTitle);
-			((JComponent) titleText).setVisible(true);
+			titleText.setVisible(true);
 		}
 		} else{
 			bodyText.setText(desc);
 			if ( title != null ){
 				titleText.setText(title);
-				((JComponent) titleText).setVisible(true);
+				titleText.setVisible(true);
 		}
 	}
 
@@ -124,7 +123,7 @@ class FSDescriptionPanel extends JPanel {
 	 * @param Font font	The desired font
 	 */
 	public void setTitleFont(Font font) {
-		((JComponent) titleText).setFont(font);
+		titleText.setFont(font);
 	}
 
 	/**
@@ -133,7 +132,7 @@ class FSDescriptionPanel extends JPanel {
 	 * @param Font font	The desired font
 	 */
 	public void setBodyFont(Font font) {
-		((JComponent) bodyText).setFont(font);
+		bodyText.setFont(font);
 	}
 
 	/**
@@ -143,9 +142,9 @@ class FSDescriptionPanel extends JPanel {
 	public void setFont(Font font) {
 		super.setFont(font);
 		if (bodyText != null)
-				((JComponent) bodyText).setFont(font);
+				bodyText.setFont(font);
 		if (titleText != null)
-				((JComponent) titleText).setFont(font);
+				titleText.setFont(font);
 	}
 
 }

@@ -12,7 +12,6 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 import javax.swing.JButton;
-import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JPanel;
@@ -38,9 +37,9 @@ public class FSHelpDialog extends JDialog
                        
  		getContentPane().setLayout(new BorderLayout());
  		
- 		((JComponent) helpBody).setFont(new Font("sansserif", Font.PLAIN, 12));
-        (helpBody).setText(helptext);
-        ((JComponent) helpBody).setBackground(this.getBackground());
+ 		helpBody.setFont(new Font("sansserif", Font.PLAIN, 12));
+        helpBody.setText(helptext);
+        helpBody.setBackground(this.getBackground());
         
         JScrollPane msgPane = new JScrollPane(helpBody);
         msgPane.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);

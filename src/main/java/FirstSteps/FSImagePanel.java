@@ -22,7 +22,7 @@ public class FSImagePanel extends JPanel {
 
 		MediaTracker tracker = new MediaTracker(this);		
 		// Loaded through the system class loader, so the path is relative to the classpath root.
-		URL u = (ClassLoader.getSystemResource(path));
+		URL u = ClassLoader.getSystemResource(path);
         bg = Toolkit.getDefaultToolkit().getImage(u);
 
         tracker.addImage(bg,0);

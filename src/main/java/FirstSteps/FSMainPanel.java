@@ -7,7 +7,6 @@ import java.awt.Color;
 import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Font;
-import java.awt.GridBagConstraints;
 import java.awt.Image;
 import java.awt.Insets;
 import java.awt.event.ActionEvent;
@@ -37,7 +36,6 @@ class FSMainPanel extends javax.swing.JPanel implements ActionListener
      * mouse-over handlers.
      */
     FSDescriptionPanel descPanel;
-    private final GridBagConstraints c = new GridBagConstraints();
     private javax.swing.JCheckBox rebootCB = null;
 
     public static final Color MENU_BACKGROUND = new Color( 102, 102, 136 );
@@ -158,7 +156,7 @@ class FSMainPanel extends javax.swing.JPanel implements ActionListener
      * Make upper panel.
      */
     private JPanel makeUpperPanel() {
-        JLabel bigLabel, smallLabel;
+        JLabel smallLabel;
 
         // Three modes choose the labels and the welcome text: connect-only uses the connect title
         // and text, client-only the client ones, and any other mode the general ones.
@@ -170,7 +168,6 @@ class FSMainPanel extends javax.swing.JPanel implements ActionListener
 
         else
         {
-            bigLabel = new JLabel(FSStringPool.get(FSStringPool.FS_WELCOME_TITLE));
             if( FSUtilities.IsClientOnly() )
             {
                 smallLabel = new JLabel( FSStringPool.get(FSStringPool.FS_WELCOME_TITLE_CLIENT) );

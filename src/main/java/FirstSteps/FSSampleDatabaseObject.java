@@ -103,8 +103,7 @@ public class FSSampleDatabaseObject extends FSCheckBox implements FSProgressEntr
   {
     try
     {
-      boolean exists = FSUtilities.DoesDatabaseExist(dbName);
-      return exists;
+      return FSUtilities.DoesDatabaseExist(dbName);
     }
     catch (Error e)
     {
@@ -171,7 +170,7 @@ public class FSSampleDatabaseObject extends FSCheckBox implements FSProgressEntr
         FSOutputMonitorStream omsStdIn=null, omsStdErr=null;
         // On non-Unix systems, output is decoded with the OEM code page. If the JVM does not
         // support that encoding, the default charset is used.
-        Integer intCodePage = new Integer(CUtil.sqloGetPreferredOEMCP());
+        String codePage = Integer.toString(CUtil.sqloGetPreferredOEMCP());
 
         if(!FSUtilities.isUnix())
         {
@@ -180,12 +179,12 @@ public class FSSampleDatabaseObject extends FSCheckBox implements FSProgressEntr
           // prevents this deadlock from happening
           try
           {
-             omsStdIn = new FSOutputMonitorStream(new BufferedReader(new InputStreamReader(createProcess.getInputStream(), intCodePage.toString())));
-             omsStdErr = new FSOutputMonitorStream(new BufferedReader(new InputStreamReader(createProcess.getErrorStream(), intCodePage.toString())));
+             omsStdIn = new FSOutputMonitorStream(new BufferedReader(new InputStreamReader(createProcess.getInputStream(), codePage)));
+             omsStdErr = new FSOutputMonitorStream(new BufferedReader(new InputStreamReader(createProcess.getErrorStream(), codePage)));
           }
           catch(UnsupportedEncodingException uee)
           {
-             CommonTrace.write(trace,"UnsupportedEncodingException "+intCodePage.toString()+" "+uee);
+             CommonTrace.write(trace,"UnsupportedEncodingException "+codePage+" "+uee);
              omsStdIn = new FSOutputMonitorStream(new BufferedReader(new InputStreamReader(createProcess.getInputStream())));
              omsStdErr = new FSOutputMonitorStream(new BufferedReader(new InputStreamReader(createProcess.getErrorStream())));
           }
@@ -226,7 +225,7 @@ public class FSSampleDatabaseObject extends FSCheckBox implements FSProgressEntr
       {
         try
         {
-          Thread.currentThread().sleep(1000);
+          Thread.sleep(1000);
         }
         catch (InterruptedException e)
         {

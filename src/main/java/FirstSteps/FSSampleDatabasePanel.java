@@ -42,8 +42,8 @@ class FSSampleDatabasePanel extends JPanel
      else
         HeaderText = new MultiLineLabel(FSStringPool.get(FSStringPool.FS_SAMPLE_DATABASE_PANEL_TEXT));
 
-     (HeaderText).setFont(new Font("sansserif",Font.PLAIN,12));
-     (HeaderText).setOpaque(false);
+     HeaderText.setFont(new Font("sansserif",Font.PLAIN,12));
+     HeaderText.setOpaque(false);
 
      // Must be set before makeMainPanel, which iterates databases through makeLabelsPanel.
      this.databases = databases;

@@ -174,11 +174,6 @@ public class FSStringPool extends ArrayResourceBundle {
    */
   static Locale locale = null;
 
-  /**
-   * Filled on first use by loadClass, and reused by every later locale change.
-   */
-  static java.lang.Class fsStringPoolClass;
-
   protected static void init() {
     // contents stays null until a bundle has been loaded. The first lookup through any static
     // accessor therefore loads the bundle for the preferred language.
@@ -228,9 +223,8 @@ public class FSStringPool extends ArrayResourceBundle {
       Locale.setDefault(Locale.US);           // this is the default locale we'll resort to
       // The base name is this class's own name, FirstSteps.FSStringPool, and getBundle searches
       // for locale-suffixed bundles under it. Whatever it finds must be an ArrayResourceBundle, or
-      // the cast throws ClassCastException. The Class object is resolved once and kept in
-      // fsStringPoolClass.
-      bundle = (ArrayResourceBundle)ResourceBundle.getBundle(((fsStringPoolClass == null)? (fsStringPoolClass = loadClass("FirstSteps.FSStringPool")) : fsStringPoolClass).getName(), preferredLocale);
+      // the cast throws ClassCastException.
+      bundle = (ArrayResourceBundle)ResourceBundle.getBundle(FSStringPool.class.getName(), preferredLocale);
       // Restores the JVM-wide default, so the en_US override only applies during the lookup above.
       Locale.setDefault(saveDefault);
       // Cached entries belong to the previous bundle. A fresh array of COUNT null slots makes
@@ -1207,17 +1201,5 @@ public class FSStringPool extends ArrayResourceBundle {
   public static int getAcceleratorModifierCode(int key) {
     // Another name for getAcceleratorModifierMask, returning the same value.
     return (getAcceleratorModifierMask(key));
-  }
-
-
-  static Class loadClass(String className) {
-      try {
-        // Used only to resolve this class's own name as the getBundle base name.
-        return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-        // Converts the checked exception into an Error, so the lookup can sit inside the
-        // expression in setLanguage without a try block.
-        throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

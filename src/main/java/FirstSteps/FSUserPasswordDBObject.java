@@ -34,7 +34,7 @@ public class FSUserPasswordDBObject extends FSSampleDatabaseObject implements Ac
 
     public void actionPerformed(ActionEvent event) {
     	Object object = event.getSource();
-		if (object == this && ((FSUserPasswordDBObject)object).isSelected()) {
+		if (object == this && isSelected()) {
 			Dialog login = new FSSampleDatabaseLogin(getFrame(), this, this);
 			// Reset before the dialog so values from an earlier login are not appended a second
 			// time.

@@ -136,7 +136,7 @@ public class FSUtilities
     {
         CommonTrace trace = CommonTrace.create("FirstSteps.FSUtilities", "GetDB2Path");
         // An empty result makes cfg paths built from it start at the root, e.g. "/cfg/" on Unix.
-        String rc = (String) "";
+        String rc = "";
 
         try {
             rc = FSUtilities.GetDB2PathNative();
