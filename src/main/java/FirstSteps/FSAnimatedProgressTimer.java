@@ -138,11 +138,11 @@ public class FSAnimatedProgressTimer
 		String sep = ":";
 		// Example: 3725000 ms is 3725 s, which gives hour 1, minute 2, second 5, shown as
 		// "01:02:05". Hours are not wrapped, so 100 hours or more shows three digits.
-		int temp = (int) (elapsedTime / 1000);
+		int totalSeconds = (int) (elapsedTime / 1000);
 		
-		int second = ((temp % 3600) % 60);
-		int minute = ((temp % 3600) / 60);
-		int hour = (temp / 3600);
+		int second = ((totalSeconds % 3600) % 60);
+		int minute = ((totalSeconds % 3600) / 60);
+		int hour = (totalSeconds / 3600);
 	
 		return new String(fixWidth(hour) + sep + fixWidth(minute) + sep + fixWidth(second));
 	}

@@ -314,14 +314,14 @@ public abstract class FSLaunchEntry extends FSFocusableJPanel implements MouseLi
                 //
                 // Cursor down
                 //
-                KeyEvent j = new KeyEvent(this, KeyEvent.KEY_PRESSED,System.currentTimeMillis(),0,KeyEvent.VK_TAB);
-                dispatchEvent(j);
+                KeyEvent tab = new KeyEvent(this, KeyEvent.KEY_PRESSED,System.currentTimeMillis(),0,KeyEvent.VK_TAB);
+                dispatchEvent(tab);
             } else if ( keyCode == KeyEvent.VK_UP ){
                 //
                 // Cursor up.
                 //
-                KeyEvent j = new KeyEvent(this, KeyEvent.KEY_PRESSED,System.currentTimeMillis(),KeyEvent.SHIFT_MASK,KeyEvent.VK_TAB);
-                dispatchEvent(j);
+                KeyEvent tab = new KeyEvent(this, KeyEvent.KEY_PRESSED,System.currentTimeMillis(),KeyEvent.SHIFT_MASK,KeyEvent.VK_TAB);
+                dispatchEvent(tab);
             }
         }
     }

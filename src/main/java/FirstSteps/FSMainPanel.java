@@ -116,8 +116,8 @@ class FSMainPanel extends javax.swing.JPanel implements ActionListener
             //
             rebootCB.registerKeyboardAction(new ActionListener(){
                 public void actionPerformed(ActionEvent evt){
-                    KeyEvent j = new KeyEvent(rebootCB, KeyEvent.KEY_PRESSED,System.currentTimeMillis(),0,KeyEvent.VK_TAB);
-                    rebootCB.dispatchEvent(j);
+                    KeyEvent tab = new KeyEvent(rebootCB, KeyEvent.KEY_PRESSED,System.currentTimeMillis(),0,KeyEvent.VK_TAB);
+                    rebootCB.dispatchEvent(tab);
                 }
             }, "DOWN", javax.swing.KeyStroke.getKeyStroke( "DOWN" ), JComponent.WHEN_FOCUSED);
 
@@ -126,8 +126,8 @@ class FSMainPanel extends javax.swing.JPanel implements ActionListener
             //
             rebootCB.registerKeyboardAction(new ActionListener(){
                 public void actionPerformed(ActionEvent evt){
-                    KeyEvent j = new KeyEvent(rebootCB, KeyEvent.KEY_PRESSED,System.currentTimeMillis(),KeyEvent.SHIFT_MASK,KeyEvent.VK_TAB);
-                    rebootCB.dispatchEvent(j);
+                    KeyEvent tab = new KeyEvent(rebootCB, KeyEvent.KEY_PRESSED,System.currentTimeMillis(),KeyEvent.SHIFT_MASK,KeyEvent.VK_TAB);
+                    rebootCB.dispatchEvent(tab);
                 }
             }, "UP", javax.swing.KeyStroke.getKeyStroke( "UP" ), JComponent.WHEN_FOCUSED);
 
@@ -290,10 +290,10 @@ class FSMainPanel extends javax.swing.JPanel implements ActionListener
         labelsPanel.setOpaque( false );
 
         // The height of a separator line, used as spacing between the menu items.
-        FSLine aSeperateLineColour = new FSLine( SEPERATOR_LINE );
+        FSLine spacingLine = new FSLine( SEPERATOR_LINE );
         javax.swing.JComponent seperateLine;
         // Each shown entry adds its preferred height plus this spacing to panelHeight.
-        int spacing = aSeperateLineColour.getPreferredSize().height;
+        int spacing = spacingLine.getPreferredSize().height;
 
         // Variables that are reused when determining the position and size of the components.
         Dimension compSize = null;
@@ -431,11 +431,11 @@ class FSMainPanel extends javax.swing.JPanel implements ActionListener
         //
         // If the labels exceed the height of the wallpaper, grow the wallpaper to fit them.
         //
-        Dimension toTheEdgeAndBeyond = wallPaper.getPreferredSize();
+        Dimension wallPaperSize = wallPaper.getPreferredSize();
 
         // The wallpaper only grows to fit the labels; it is never shrunk here.
-        if(panelHeight > toTheEdgeAndBeyond.height){
-            wallPaper.setPreferredSize(new Dimension(toTheEdgeAndBeyond.width,panelHeight));
+        if(panelHeight > wallPaperSize.height){
+            wallPaper.setPreferredSize(new Dimension(wallPaperSize.width,panelHeight));
         }
 
         return upperPanel;
@@ -448,8 +448,8 @@ class FSMainPanel extends javax.swing.JPanel implements ActionListener
         // The arrow keystroke is re-dispatched from this panel as a Tab press, or as Shift+Tab for
         // UP.
         if ( evt.getActionCommand().equals( "DOWN" )){
-            KeyEvent j = new KeyEvent(this, KeyEvent.KEY_PRESSED,System.currentTimeMillis(),0,KeyEvent.VK_TAB);
-            dispatchEvent(j);
+            KeyEvent tab = new KeyEvent(this, KeyEvent.KEY_PRESSED,System.currentTimeMillis(),0,KeyEvent.VK_TAB);
+            dispatchEvent(tab);
             // We have handled these keys - disable the actions for them.
             unregisterKeyboardAction(javax.swing.KeyStroke.getKeyStroke( "DOWN" ));
             unregisterKeyboardAction(javax.swing.KeyStroke.getKeyStroke( "UP" ));
@@ -457,8 +457,8 @@ class FSMainPanel extends javax.swing.JPanel implements ActionListener
             //
             // Move the focus to the previous component.
             //
-            KeyEvent j = new KeyEvent(this, KeyEvent.KEY_PRESSED,System.currentTimeMillis(),KeyEvent.SHIFT_MASK,KeyEvent.VK_TAB);
-            dispatchEvent(j);
+            KeyEvent tab = new KeyEvent(this, KeyEvent.KEY_PRESSED,System.currentTimeMillis(),KeyEvent.SHIFT_MASK,KeyEvent.VK_TAB);
+            dispatchEvent(tab);
             unregisterKeyboardAction(javax.swing.KeyStroke.getKeyStroke( "DOWN" ));
             unregisterKeyboardAction(javax.swing.KeyStroke.getKeyStroke( "UP" ));
         }

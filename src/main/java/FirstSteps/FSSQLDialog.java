@@ -82,10 +82,10 @@ public class FSSQLDialog extends JDialog implements ActionListener
 		pack();
 
 		Dimension screenDimension = getToolkit().getScreenSize();
-		Rectangle myDimension = getBounds();
+		Rectangle myBounds = getBounds();
 		// For example, a 1024x768 screen and a 400x300 dialog give (312, 234).
-		int x = (screenDimension.width - myDimension.width) / 2;
-		int y = (screenDimension.height - myDimension.height) / 2;
+		int x = (screenDimension.width - myBounds.width) / 2;
+		int y = (screenDimension.height - myBounds.height) / 2;
 		setLocation(x,y);
 		setResizable(false);
 		// The dialog is modal, so this blocks until actionPerformed disposes it.

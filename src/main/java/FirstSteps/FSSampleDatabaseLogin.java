@@ -104,12 +104,12 @@ public class FSSampleDatabaseLogin extends JDialog implements ActionListener
       // is caught. The dialog then keeps its default location.
       try {
         final Point myLoc =  getJDialog(myParent).getLocation();
-        final Dimension myPar = getJDialog(myParent).getSize();
-        Dimension myDim = getSize();
+        final Dimension parentSize = getJDialog(myParent).getSize();
+        Dimension mySize = getSize();
 
         // For example, a parent at (100,100) sized 600x400 and a 300x200 dialog give (250,200).
-        myLoc.translate((myPar.width - myDim.width) / 2,
-                        (myPar.height - myDim.height) / 2);
+        myLoc.translate((parentSize.width - mySize.width) / 2,
+                        (parentSize.height - mySize.height) / 2);
         setLocation(myLoc);
       } catch (NullPointerException e) {}
 
@@ -137,7 +137,7 @@ public class FSSampleDatabaseLogin extends JDialog implements ActionListener
 
     do
     {
-       if ((component instanceof JDialog))
+       if (component instanceof JDialog)
         return (JDialog)component;
     } while ((component = component.getParent()) != null);
 
